@@ -1,0 +1,92 @@
+package net.quavario.reevesfurniture.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.quavario.reevesfurniture.init.ReevesfurnitureModItems;
+
+public class BambooChairRecipeConditionProcedure {
+	/**
+	 * True only when the workbench tool check passes and slots 2 to 10 match the bamboo chair
+	 * pattern: bamboo in 2, 8 and 10, bamboo planks in 5 and 7, a large bamboo plank in 6, and
+	 * slots 3, 4 and 9 empty.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// The && chain stops at the first failed check, so later slots are not read once one
+		// fails.
+		return IsNeedToolsAreInSlotsWorkbenchProcedure.execute(entity)
+				&& (entity instanceof Player _plr2 && _plr2.containerMenu instanceof Supplier _mi2
+						&& _mi2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(2)).getItem() : ItemStack.EMPTY)
+								.getItem() == Blocks.BAMBOO.asItem()
+				&& (new Object() {
+					// Returns the stack count in the given slot. It also returns 0 when the open
+					// menu does not expose its slots as a Map, so an "== 0" test passes on its own
+					// in that case.
+					public int getAmount(int sltid) {
+						if (entity instanceof Player _player) {
+							if (_player.containerMenu instanceof Supplier _current) {
+								if (_current.get() instanceof Map _slt) {
+									ItemStack _stack = ((Slot) _slt.get(sltid)).getItem();
+									if (_stack != null) {
+										return _stack.getCount();
+									}
+								}
+							}
+						}
+						return 0;
+					}
+				}.getAmount(3) == 0)
+				&& (new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof Player _player) {
+							if (_player.containerMenu instanceof Supplier _current) {
+								if (_current.get() instanceof Map _slt) {
+									ItemStack _stack = ((Slot) _slt.get(sltid)).getItem();
+									if (_stack != null) {
+										return _stack.getCount();
+									}
+								}
+							}
+						}
+						return 0;
+					}
+				}.getAmount(4) == 0)
+				&& (entity instanceof Player _plr5 && _plr5.containerMenu instanceof Supplier _mi5
+						&& _mi5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(5)).getItem() : ItemStack.EMPTY)
+								.getItem() == ReevesfurnitureModItems.BAMBOO_PLANK.get()
+				&& (entity instanceof Player _plr6 && _plr6.containerMenu instanceof Supplier _mi6
+						&& _mi6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(6)).getItem() : ItemStack.EMPTY)
+								.getItem() == ReevesfurnitureModItems.BAMBOO_LARGE_PLANK.get()
+				&& (entity instanceof Player _plr7 && _plr7.containerMenu instanceof Supplier _mi7
+						&& _mi7.get() instanceof Map _slt7 ? ((Slot) _slt7.get(7)).getItem() : ItemStack.EMPTY)
+								.getItem() == ReevesfurnitureModItems.BAMBOO_PLANK.get()
+				&& (entity instanceof Player _plr8 && _plr8.containerMenu instanceof Supplier _mi8
+						&& _mi8.get() instanceof Map _slt8 ? ((Slot) _slt8.get(8)).getItem() : ItemStack.EMPTY)
+								.getItem() == Blocks.BAMBOO.asItem()
+				&& (entity instanceof Player _plr10 && _plr10.containerMenu instanceof Supplier _mi10
+						&& _mi10.get() instanceof Map _slt10 ? ((Slot) _slt10.get(10)).getItem() : ItemStack.EMPTY)
+								.getItem() == Blocks.BAMBOO.asItem()
+				&& (new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof Player _player) {
+							if (_player.containerMenu instanceof Supplier _current) {
+								if (_current.get() instanceof Map _slt) {
+									ItemStack _stack = ((Slot) _slt.get(sltid)).getItem();
+									if (_stack != null) {
+										return _stack.getCount();
+									}
+								}
+							}
+						}
+						return 0;
+					}
+				}.getAmount(9) == 0);
+	}
+}

@@ -1,0 +1,74 @@
+package net.quavario.reevesfurniture.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.quavario.reevesfurniture.init.ReevesfurnitureModItems;
+
+/**
+ * Accepts one fixed crimson kitchen chair layout in menu slots 2 to 10, comparing item types only,
+ * so stack counts and stack data are ignored.
+ */
+public class CrimsonKitchenChairRecipeConditionProcedure {
+
+	/**
+	 * True only when the tool check passes and every slot term holds. Terms are read left to right
+	 * and stop at the first false one.
+	 */
+	public static boolean execute(Entity entity) {
+		// A null entity cannot match.
+		if (entity == null)
+			return false;
+		// Layout: crimson planks in 2, 5, 7, 8 and 10; large plank in 6; slots 3, 4 and 9 empty. A
+		// non-player or a menu without a slot Map reads as ItemStack.EMPTY, so every item term
+		// fails. The Map must hold a Slot at each index, or the call on the cast result throws.
+		return IsNeedToolsAreInSlotsWorkbenchProcedure.execute(entity) && ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (2))).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.CRIMSON_PLANKS_ITEM.get()
+				&& new Object() {
+					// Count at sltid, so "== 0" tests for an empty slot. It also gives 0 for a
+					// non-player, which cannot pass overall because the item terms fail first.
+					public int getAmount(int sltid) {
+						if (entity instanceof Player _player) {
+							if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								ItemStack stack = ((Slot) _slots.get(sltid)).getItem();
+								if (stack != null)
+									return stack.getCount();
+							}
+						}
+						return 0;
+					}
+				}.getAmount((int) (3)) == 0
+				&& new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof Player _player) {
+							if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								ItemStack stack = ((Slot) _slots.get(sltid)).getItem();
+								if (stack != null)
+									return stack.getCount();
+							}
+						}
+						return 0;
+					}
+				}.getAmount((int) (4)) == 0)
+				&& (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get((int) (5))).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.CRIMSON_PLANKS_ITEM.get()
+				&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.containerMenu instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get((int) (6))).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.CRIMSON_LARGE_PLANK.get()
+				&& (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.containerMenu instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get((int) (7))).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.CRIMSON_PLANKS_ITEM.get()
+				&& (entity instanceof Player _plrSlotItem4 && _plrSlotItem4.containerMenu instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get((int) (8))).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.CRIMSON_PLANKS_ITEM.get()
+				&& (entity instanceof Player _plrSlotItem5 && _plrSlotItem5.containerMenu instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get((int) (10))).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.CRIMSON_PLANKS_ITEM.get()
+				&& new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof Player _player) {
+							if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								ItemStack stack = ((Slot) _slots.get(sltid)).getItem();
+								if (stack != null)
+									return stack.getCount();
+							}
+						}
+						return 0;
+					}
+				}.getAmount((int) (9)) == 0;
+	}
+}
