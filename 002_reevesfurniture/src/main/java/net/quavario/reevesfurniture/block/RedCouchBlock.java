@@ -28,23 +28,23 @@ import net.quavario.reevesfurniture.procedures.RedCouchOnBlockRightClickedProced
  * each side.
  */
 public class RedCouchBlock extends Block {
-	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING;
 
 	public RedCouchBlock() {
 		// The lambda returns false for every state, so the property it sets never varies with
 		// position.
-		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		super(BlockBehaviour.Properties.of().ignitedByLava().sound(SoundType.WOOL).strength(1f, 10f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
 		// NORTH is only the pre-placement default.
-		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
 	}
 
 	@Override
-	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+	public boolean propagatesSkylightDown(BlockState state, BlockGetter reader, BlockPos pos) {
 		return true;
 	}
 
 	@Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
 	}
 
@@ -53,80 +53,80 @@ public class RedCouchBlock extends Block {
 	 * targeting its outline.
 	 */
 	@Override
-	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return Shapes.m_83040_();
+	public VoxelShape getCollisionShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.empty();
 	}
 
 	@Override
-	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
 		// SOUTH and any other direction take the default branch, so the default boxes must
 		// describe the south-facing couch.
-		switch((Direction)state.m_61143_(FACING)){
+		switch((Direction)state.getValue(FACING)){
 		case NORTH:
 			// The back box sits on the side opposite the facing. For NORTH it is at z 11..16, and
 			// for default (south) it is at z 0..5.
-			shape = Shapes.m_83124_(m_49796_(1, 0, 1, 15, 7, 15),
-			m_49796_(0, 4, 11, 16, 16, 16),
-			m_49796_(14, 5, 0, 18, 9, 14),
-			m_49796_(-2, 5, 0, 2, 9, 14));
+			shape = Shapes.or(box(1, 0, 1, 15, 7, 15),
+			box(0, 4, 11, 16, 16, 16),
+			box(14, 5, 0, 18, 9, 14),
+			box(-2, 5, 0, 2, 9, 14));
 		break;
 		case EAST:
-			shape = Shapes.m_83124_(m_49796_(1, 0, 1, 15, 7, 15),
-			m_49796_(0, 4, 0, 5, 16, 16),
-			m_49796_(2, 5, 14, 16, 9, 18),
-			m_49796_(2, 5, -2, 16, 9, 2));
+			shape = Shapes.or(box(1, 0, 1, 15, 7, 15),
+			box(0, 4, 0, 5, 16, 16),
+			box(2, 5, 14, 16, 9, 18),
+			box(2, 5, -2, 16, 9, 2));
 		break;
 		case WEST:
-			shape = Shapes.m_83124_(m_49796_(1, 0, 1, 15, 7, 15),
-			m_49796_(11, 4, 0, 16, 16, 16),
-			m_49796_(0, 5, -2, 14, 9, 2),
-			m_49796_(0, 5, 14, 14, 9, 18));
+			shape = Shapes.or(box(1, 0, 1, 15, 7, 15),
+			box(11, 4, 0, 16, 16, 16),
+			box(0, 5, -2, 14, 9, 2),
+			box(0, 5, 14, 14, 9, 18));
 		break;
 		default:
-			shape = Shapes.m_83124_(m_49796_(1, 0, 1, 15, 7, 15),
-			m_49796_(0, 4, 0, 16, 16, 5),
-			m_49796_(-2, 5, 2, 2, 9, 16),
-			m_49796_(14, 5, 2, 18, 9, 16));
+			shape = Shapes.or(box(1, 0, 1, 15, 7, 15),
+			box(0, 4, 0, 16, 16, 5),
+			box(-2, 5, 2, 2, 9, 16),
+			box(14, 5, 2, 18, 9, 16));
             break;
 		}
 		return shape;
 	}
 
 	@Override
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(FACING);
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.add(FACING);
 	}
 
 	@Override
-	public BlockState m_5573_(BlockPlaceContext context) {
-		// The facing is taken from the placement context via m_122424_. The outline switch depends
+	public BlockState getStateForPlacement(BlockPlaceContext context) {
+		// The facing is taken from the placement context via getOpposite. The outline switch depends
 		// on this value.
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.defaultBlockState().setValue(FACING, context.getHorizontalDirection().getOpposite());
 	}
 
 	@Override
-	public BlockState m_6843_(BlockState state, Rotation rot) {
+	public BlockState rotate(BlockState state, Rotation rot) {
 		// Rotation remaps FACING only, and the shape follows automatically.
-		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
 	}
 
 	@Override
-	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	public BlockState mirror(BlockState state, Mirror mirrorIn) {
+		return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
 	}
 
 	@Override
-	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+	public InteractionResult use(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		// The parent's result is ignored. Every click returns SUCCESS.
-		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
+		super.use(blockstate, world, pos, entity, hand, hit);
+		int x = pos.getX();
+		int y = pos.getY();
+		int z = pos.getZ();
+		double hitX = hit.getLocation().x;
+		double hitY = hit.getLocation().y;
+		double hitZ = hit.getLocation().z;
+		Direction direction = hit.getDirection();
 
 		// Only x, y and z are passed on. The hit position and face are read but not used.
 		RedCouchOnBlockRightClickedProcedure.execute(world, x, y, z);

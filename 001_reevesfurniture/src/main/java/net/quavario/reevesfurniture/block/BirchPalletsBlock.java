@@ -1,0 +1,11 @@
+package net.quavario.reevesfurniture.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BirchPalletsBlock extends Block {
+	public BirchPalletsBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f, 10f).noOcclusion());
+	}
+}

@@ -1,0 +1,11 @@
+package net.quavario.reevesfurniture.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlueHolidayGarlandBlock extends Block {
+	public BlueHolidayGarlandBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(1f, 10f).noOcclusion());
+	}
+}

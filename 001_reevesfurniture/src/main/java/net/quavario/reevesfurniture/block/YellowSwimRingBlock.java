@@ -1,0 +1,11 @@
+package net.quavario.reevesfurniture.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class YellowSwimRingBlock extends Block {
+	public YellowSwimRingBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(1f, 10f).noOcclusion());
+	}
+}

@@ -1,0 +1,57 @@
+// Stand-in for Minecraft's Player: inventory, held item, open menu and messages.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	public final InventoryMenu inventoryMenu = new InventoryMenu();
+	public AbstractContainerMenu containerMenu = inventoryMenu;
+	private ItemStack offhand = ItemStack.EMPTY;
+	/** Messages shown to the player: chat lines and action-bar lines. */
+	public final List<Component> chatMessages = new ArrayList<>();
+	public final List<Component> actionBarMessages = new ArrayList<>();
+
+	protected Player(Level level) {
+		super(null, level);
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	@Override
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : offhand;
+	}
+
+	@Override
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND)
+			inventory.setItem(inventory.selected, stack);
+		else
+			offhand = stack;
+	}
+
+	public ItemStack getMainHandItem() {
+		return getItemInHand(InteractionHand.MAIN_HAND);
+	}
+
+	public void displayClientMessage(Component message, boolean actionBar) {
+		(actionBar ? actionBarMessages : chatMessages).add(message);
+	}
+
+	public void closeContainer() {
+		containerMenu.removed(this);
+		containerMenu = inventoryMenu;
+	}
+}

@@ -1,0 +1,81 @@
+// Stand-in for Minecraft's Level: stores block states and entities, and runs scheduled block ticks.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class Level implements LevelAccessor {
+	public final boolean isClientSide;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final List<Entity> entities = new ArrayList<>();
+	private final RecipeManager recipeManager;
+
+	protected Level(boolean clientSide, RecipeManager recipeManager) {
+		this.isClientSide = clientSide;
+		this.recipeManager = recipeManager;
+	}
+
+	@Override
+	public boolean isClientSide() {
+		return isClientSide;
+	}
+
+	public RecipeManager getRecipeManager() {
+		return recipeManager;
+	}
+
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	/** Replaces the state; the old block hears onRemove and the new one onPlace, as in the game. */
+	@Override
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		BlockState old = getBlockState(pos);
+		if (old.equals(state))
+			return false;
+		if (state.isAir())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		if (old.getBlock() != state.getBlock())
+			old.getBlock().onRemove(old, this, pos, state, false);
+		state.getBlock().onPlace(state, this, pos, old, false);
+		return true;
+	}
+
+	public boolean removeBlock(BlockPos pos, boolean movedByPiston) {
+		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+	}
+
+	public int getSignal(BlockPos pos, Direction direction) {
+		BlockState state = getBlockState(pos);
+		return state.getBlock().getSignal(state, this, pos, direction);
+	}
+
+	/** True when a neighbour sends a redstone signal into this position. */
+	public boolean hasNeighborSignal(BlockPos pos) {
+		for (Direction direction : Direction.values())
+			if (getSignal(pos.relative(direction), direction) > 0)
+				return true;
+		return false;
+	}
+
+	public void addFreshEntity(Entity entity) {
+		entities.add(entity);
+	}
+
+	public List<Entity> getEntities() {
+		return List.copyOf(entities);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for NeoForge's ItemCapability: looks up the provider registered for a stack's item.
+package net.neoforged.neoforge.capabilities;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public final class ItemCapability<T, C> {
+	final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>();
+
+	public static <T, C> ItemCapability<T, C> createVoid(Class<T> type) {
+		return new ItemCapability<>();
+	}
+
+	public T getCapability(ItemStack stack, C context) {
+		ICapabilityProvider<ItemStack, C, T> provider = providers.get(stack.getItem());
+		return provider == null ? null : provider.getCapability(stack, context);
+	}
+}
