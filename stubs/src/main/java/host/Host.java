@@ -10,6 +10,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -20,6 +21,10 @@ import java.util.stream.Stream;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
+
+import mezz.jei.api.IModPlugin;
+import mezz.jei.api.JeiPlugin;
+import mezz.jei.library.JeiRuntime;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -51,6 +56,7 @@ public final class Host {
 	public final ServerLevel level;
 	public final ServerPlayer player;
 	public final Minecraft client = new Minecraft();
+	public final JeiRuntime jei;
 
 	/** Boots the mod once per run; later calls give back the same host. */
 	public static synchronized Host boot() {
@@ -69,11 +75,7 @@ public final class Host {
 			if (subscriber != null)
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
 		}
-		try {
-			modClass.getConstructor(IEventBus.class).newInstance(modBus);
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("Mod constructor failed", e);
-		}
+		construct(modClass, modBus);
 		Items.AIR.asItem();
 		for (Registry<?> registry : BuiltInRegistries.REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
@@ -90,6 +92,11 @@ public final class Host {
 		player = new ServerPlayer(level);
 		server.getPlayers().add(player);
 		client.level = new ClientLevel(recipes);
+		List<IModPlugin> plugins = new ArrayList<>();
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(JeiPlugin.class))
+				plugins.add((IModPlugin) construct(c));
+		jei = JeiRuntime.run(plugins);
 	}
 
 	/** Runs the server for the given number of ticks. */
@@ -116,6 +123,14 @@ public final class Host {
 			throw new IllegalStateException("Cannot list the mod's files", e);
 		}
 		return names;
+	}
+
+	private static Object construct(Class<?> c, Object... args) {
+		try {
+			return c.getConstructor(Arrays.stream(args).map(arg -> arg instanceof IEventBus ? IEventBus.class : arg.getClass()).toArray(Class[]::new)).newInstance(args);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Cannot construct " + c.getName(), e);
+		}
 	}
 
 	private static Class<?> load(String entry) {
@@ -161,5 +176,8 @@ public final class Host {
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
 			System.out.println("  tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + " \"" + tab.getDisplayName().getString() + "\": " + tab.getDisplayItems().size() + " entries");
 		System.out.println("  recipes: " + host.level.getRecipeManager().getRecipes().size());
+		host.jei.categories.forEach((type, category) -> System.out.println("  JEI category " + type.getUid() + " \"" + category.getTitle().getString() + "\": "
+				+ host.jei.recipes.getOrDefault(type, java.util.List.of()).size() + " recipes"));
+		System.out.println("  JEI information pages: " + host.jei.infoPages.size());
 	}
 }

@@ -1,11 +1,11 @@
 package net.quavario.reevesfurniture.init;
 
 import net.minecraft.world.level.block.ComposterBlock;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class ReevesfurnitureModCompostableItems {
 	/**
 	 * Runs during common setup, after registry objects exist, so get() can resolve the item.
@@ -14,6 +14,6 @@ public class ReevesfurnitureModCompostableItems {
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// Registers the item as compostable; 0.35F is its chance per insertion to raise the
 		// composter's fill level.
-		ComposterBlock.f_51914_.put(ReevesfurnitureModItems.WASTE.get(), 0.35F);
+		ComposterBlock.COMPOSTABLES.put(ReevesfurnitureModItems.WASTE.get(), 0.35F);
 	}
 }

@@ -15,9 +15,11 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.crafting.RecipeHolder;
 import net.minecraft.world.item.crafting.RecipeManager;
-import net.quavario.reevesfurniture.jei_recipes.FurnitureWorkbenchJeiRecipeTypeRecipe;
+import net.quavario.reevesfurniture.jei_recipes.FurnitureWorkbenchRecipeTypeRecipe;
 import net.quavario.reevesfurniture.jei_recipes.FurnitureWorkbenchJeiRecipeTypeRecipeCategory;
-import net.quavario.reevesfurniture.jei_recipes.WaterCoolerJeiRecipeTypeRecipe;
+import net.quavario.reevesfurniture.jei_recipes.TrashcanRecipeTypeRecipe;
+import net.quavario.reevesfurniture.jei_recipes.TrashcanRecipeTypeRecipeCategory;
+import net.quavario.reevesfurniture.jei_recipes.WaterCoolerRecipeTypeRecipe;
 import net.quavario.reevesfurniture.jei_recipes.WaterCoolerJeiRecipeTypeRecipeCategory;
 
 @JeiPlugin
@@ -26,10 +28,11 @@ public class ReevesfurnitureModJeiPlugin implements IModPlugin {
 	 * The category's getRecipeType returns this field, so recipes added under it land in that
 	 * category; the UID must match the category's.
 	 */
-	public static RecipeType<WaterCoolerJeiRecipeTypeRecipe> WaterCoolerJeiRecipeType_Type = new RecipeType<>(WaterCoolerJeiRecipeTypeRecipeCategory.UID,
-			WaterCoolerJeiRecipeTypeRecipe.class);
-	public static RecipeType<FurnitureWorkbenchJeiRecipeTypeRecipe> FurnitureWorkbenchJeiRecipeType_Type = new RecipeType<>(FurnitureWorkbenchJeiRecipeTypeRecipeCategory.UID,
-			FurnitureWorkbenchJeiRecipeTypeRecipe.class);
+	public static RecipeType<WaterCoolerRecipeTypeRecipe> WaterCoolerJeiRecipeType_Type = new RecipeType<>(WaterCoolerJeiRecipeTypeRecipeCategory.UID,
+			WaterCoolerRecipeTypeRecipe.class);
+	public static RecipeType<FurnitureWorkbenchRecipeTypeRecipe> FurnitureWorkbenchJeiRecipeType_Type = new RecipeType<>(FurnitureWorkbenchJeiRecipeTypeRecipeCategory.UID,
+			FurnitureWorkbenchRecipeTypeRecipe.class);
+	public static RecipeType<TrashcanRecipeTypeRecipe> TrashcanRecipeType_Type = new RecipeType<>(TrashcanRecipeTypeRecipeCategory.UID, TrashcanRecipeTypeRecipe.class);
 
 	public ResourceLocation getPluginUid() {
 		return ResourceLocation.parse("reevesfurniture:jei_plugin");
@@ -40,6 +43,7 @@ public class ReevesfurnitureModJeiPlugin implements IModPlugin {
 		// Categories must be registered before recipes of their type are added in registerRecipes.
 		registration.addRecipeCategories(new WaterCoolerJeiRecipeTypeRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
 		registration.addRecipeCategories(new FurnitureWorkbenchJeiRecipeTypeRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
+		registration.addRecipeCategories(new TrashcanRecipeTypeRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
 	}
 
 	@Override
@@ -49,12 +53,15 @@ public class ReevesfurnitureModJeiPlugin implements IModPlugin {
 		RecipeManager recipeManager = Objects.requireNonNull(Minecraft.getInstance().level).getRecipeManager();
 		// Each holder is unwrapped to its recipe value because the categories take the recipe
 		// classes, not holders.
-		List<WaterCoolerJeiRecipeTypeRecipe> WaterCoolerJeiRecipeTypeRecipes = recipeManager.getAllRecipesFor(WaterCoolerJeiRecipeTypeRecipe.Type.INSTANCE).stream().map(RecipeHolder::value)
+		List<WaterCoolerRecipeTypeRecipe> WaterCoolerJeiRecipeTypeRecipes = recipeManager.getAllRecipesFor(WaterCoolerRecipeTypeRecipe.Type.INSTANCE).stream().map(RecipeHolder::value)
 				.collect(Collectors.toList());
 		registration.addRecipes(WaterCoolerJeiRecipeType_Type, WaterCoolerJeiRecipeTypeRecipes);
-		List<FurnitureWorkbenchJeiRecipeTypeRecipe> FurnitureWorkbenchJeiRecipeTypeRecipes = recipeManager.getAllRecipesFor(FurnitureWorkbenchJeiRecipeTypeRecipe.Type.INSTANCE).stream().map(RecipeHolder::value)
+		List<FurnitureWorkbenchRecipeTypeRecipe> FurnitureWorkbenchJeiRecipeTypeRecipes = recipeManager.getAllRecipesFor(FurnitureWorkbenchRecipeTypeRecipe.Type.INSTANCE).stream().map(RecipeHolder::value)
 				.collect(Collectors.toList());
 		registration.addRecipes(FurnitureWorkbenchJeiRecipeType_Type, FurnitureWorkbenchJeiRecipeTypeRecipes);
+		List<TrashcanRecipeTypeRecipe> TrashcanRecipeTypeRecipes = recipeManager.getAllRecipesFor(TrashcanRecipeTypeRecipe.Type.INSTANCE).stream().map(RecipeHolder::value)
+				.collect(Collectors.toList());
+		registration.addRecipes(TrashcanRecipeType_Type, TrashcanRecipeTypeRecipes);
 	}
 
 	/**

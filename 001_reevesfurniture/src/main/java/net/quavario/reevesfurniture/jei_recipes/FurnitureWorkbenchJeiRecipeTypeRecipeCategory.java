@@ -17,7 +17,7 @@ import net.minecraft.world.item.ItemStack;
 import net.quavario.reevesfurniture.init.ReevesfurnitureModBlocks;
 import net.quavario.reevesfurniture.init.ReevesfurnitureModJeiPlugin;
 
-public class FurnitureWorkbenchJeiRecipeTypeRecipeCategory implements IRecipeCategory<FurnitureWorkbenchJeiRecipeTypeRecipe> {
+public class FurnitureWorkbenchJeiRecipeTypeRecipeCategory implements IRecipeCategory<FurnitureWorkbenchRecipeTypeRecipe> {
 	public static final ResourceLocation UID = ResourceLocation.parse("reevesfurniture:furniture_workbench_jei_recipe_type");
 	public static final ResourceLocation TEXTURE = ResourceLocation.parse("reevesfurniture:textures/screens/furniture_workbench_jei_gui.png");
 	private final IDrawable background;
@@ -31,7 +31,7 @@ public class FurnitureWorkbenchJeiRecipeTypeRecipeCategory implements IRecipeCat
 	}
 
 	@Override
-	public RecipeType<FurnitureWorkbenchJeiRecipeTypeRecipe> getRecipeType() {
+	public RecipeType<FurnitureWorkbenchRecipeTypeRecipe> getRecipeType() {
 		return ReevesfurnitureModJeiPlugin.FurnitureWorkbenchJeiRecipeType_Type;
 	}
 
@@ -57,13 +57,13 @@ public class FurnitureWorkbenchJeiRecipeTypeRecipeCategory implements IRecipeCat
 	}
 
 	@Override
-	public void draw(FurnitureWorkbenchJeiRecipeTypeRecipe recipe, IRecipeSlotsView recipeSlotsView, GuiGraphics guiGraphics, double mouseX, double mouseY) {
+	public void draw(FurnitureWorkbenchRecipeTypeRecipe recipe, IRecipeSlotsView recipeSlotsView, GuiGraphics guiGraphics, double mouseX, double mouseY) {
 		// Only the background is drawn; slots and items are drawn by JEI from setRecipe.
 		this.background.draw(guiGraphics);
 	}
 
 	@Override
-	public void setRecipe(IRecipeLayoutBuilder builder, FurnitureWorkbenchJeiRecipeTypeRecipe recipe, IFocusGroup focuses) {
+	public void setRecipe(IRecipeLayoutBuilder builder, FurnitureWorkbenchRecipeTypeRecipe recipe, IFocusGroup focuses) {
 		// Expects at least eleven ingredients; a recipe with fewer throws
 		// IndexOutOfBoundsException when shown. Index 0 and 1 sit in the left column, the rest
 		// fill a three by three grid.

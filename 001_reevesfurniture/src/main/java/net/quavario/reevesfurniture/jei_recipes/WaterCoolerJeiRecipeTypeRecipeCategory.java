@@ -17,7 +17,7 @@ import net.minecraft.world.item.ItemStack;
 import net.quavario.reevesfurniture.init.ReevesfurnitureModBlocks;
 import net.quavario.reevesfurniture.init.ReevesfurnitureModJeiPlugin;
 
-public class WaterCoolerJeiRecipeTypeRecipeCategory implements IRecipeCategory<WaterCoolerJeiRecipeTypeRecipe> {
+public class WaterCoolerJeiRecipeTypeRecipeCategory implements IRecipeCategory<WaterCoolerRecipeTypeRecipe> {
 	public static final ResourceLocation UID = ResourceLocation.parse("reevesfurniture:water_cooler_jei_recipe_type");
 	public static final ResourceLocation TEXTURE = ResourceLocation.parse("reevesfurniture:textures/screens/water_cooler_jei_gui.png");
 	private final IDrawable background;
@@ -31,7 +31,7 @@ public class WaterCoolerJeiRecipeTypeRecipeCategory implements IRecipeCategory<W
 	}
 
 	@Override
-	public RecipeType<WaterCoolerJeiRecipeTypeRecipe> getRecipeType() {
+	public RecipeType<WaterCoolerRecipeTypeRecipe> getRecipeType() {
 		return ReevesfurnitureModJeiPlugin.WaterCoolerJeiRecipeType_Type;
 	}
 
@@ -57,12 +57,12 @@ public class WaterCoolerJeiRecipeTypeRecipeCategory implements IRecipeCategory<W
 	}
 
 	@Override
-	public void draw(WaterCoolerJeiRecipeTypeRecipe recipe, IRecipeSlotsView recipeSlotsView, GuiGraphics guiGraphics, double mouseX, double mouseY) {
+	public void draw(WaterCoolerRecipeTypeRecipe recipe, IRecipeSlotsView recipeSlotsView, GuiGraphics guiGraphics, double mouseX, double mouseY) {
 		this.background.draw(guiGraphics);
 	}
 
 	@Override
-	public void setRecipe(IRecipeLayoutBuilder builder, WaterCoolerJeiRecipeTypeRecipe recipe, IFocusGroup focuses) {
+	public void setRecipe(IRecipeLayoutBuilder builder, WaterCoolerRecipeTypeRecipe recipe, IFocusGroup focuses) {
 		// Reads only the first ingredient; a recipe with none throws IndexOutOfBoundsException.
 		// Input and output share x 16, so they stack vertically 33 pixels apart.
 		builder.addSlot(RecipeIngredientRole.INPUT, 16, 15).addIngredients(recipe.getIngredients().get(0));

@@ -1,6 +1,6 @@
 package net.quavario.reevesfurniture.init;
 
-import net.minecraft.class_3962;
+import net.minecraft.world.level.block.ComposterBlock;
 
 /**
  * Adds entries for this mod's items to a shared map.
@@ -8,6 +8,6 @@ import net.minecraft.class_3962;
 public class ReevesfurnitureModItemExtensions {
 	public static void load() {
 		// WASTE maps to 0.35F; put replaces any earlier value for the same key.
-		class_3962.field_17566.put(ReevesfurnitureModItems.WASTE, 0.35F);
+		ComposterBlock.COMPOSTABLES.put(ReevesfurnitureModItems.WASTE.get(), 0.35F);
 	}
 }

@@ -39,46 +39,46 @@ public class FurnitureWorkbenchRecipeTypeRecipe implements Recipe<SimpleContaine
 	 * Both branches return false, so this recipe never matches any container on either side.
 	 */
 	@Override
-	public boolean m_5818_(SimpleContainer pContainer, Level pLevel) {
-		if (pLevel.m_5776_())
+	public boolean matches(SimpleContainer pContainer, Level pLevel) {
+		if (pLevel.isClientSide())
 			return false;
 		return false;
 	}
 
 	@Override
-	public NonNullList<Ingredient> m_7527_() {
+	public NonNullList<Ingredient> getIngredients() {
 		return recipeItems;
 	}
 
 	@Override
-	public ItemStack m_5874_(SimpleContainer pContainer, RegistryAccess access) {
+	public ItemStack assemble(SimpleContainer pContainer, RegistryAccess access) {
 		return output;
 	}
 
 	@Override
-	public boolean m_8004_(int pWidth, int pHeight) {
+	public boolean canCraftInDimensions(int pWidth, int pHeight) {
 		return true;
 	}
 
 	@Override
-	public ItemStack m_8043_(RegistryAccess access) {
+	public ItemStack getResultItem(RegistryAccess access) {
 		// Hands out a copy, so callers such as the network writer and the viewer can't change the
 		// stored output.
-		return output.m_41777_();
+		return output.copy();
 	}
 
 	@Override
-	public ResourceLocation m_6423_() {
+	public ResourceLocation getId() {
 		return id;
 	}
 
 	@Override
-	public RecipeType<?> m_6671_() {
+	public RecipeType<?> getType() {
 		return Type.INSTANCE;
 	}
 
 	@Override
-	public RecipeSerializer<?> m_7707_() {
+	public RecipeSerializer<?> getSerializer() {
 		return Serializer.INSTANCE;
 	}
 
@@ -100,16 +100,16 @@ public class FurnitureWorkbenchRecipeTypeRecipe implements Recipe<SimpleContaine
 		public static final ResourceLocation ID = new ResourceLocation("reevesfurniture", "furniture_workbench_recipe_type");
 
 		@Override
-		public FurnitureWorkbenchRecipeTypeRecipe m_6729_(ResourceLocation pRecipeId, JsonObject pSerializedRecipe) {
-			ItemStack output = ShapedRecipe.m_151274_(GsonHelper.m_13930_(pSerializedRecipe, "output"));
-			JsonArray ingredients = GsonHelper.m_13933_(pSerializedRecipe, "ingredients");
+		public FurnitureWorkbenchRecipeTypeRecipe fromJson(ResourceLocation pRecipeId, JsonObject pSerializedRecipe) {
+			ItemStack output = ShapedRecipe.itemStackFromJson(GsonHelper.getAsJsonObject(pSerializedRecipe, "output"));
+			JsonArray ingredients = GsonHelper.getAsJsonArray(pSerializedRecipe, "ingredients");
 			// The size is fixed at 11 to match the eleven slots the category lays out. If the JSON
 			// "ingredients" array has fewer than 11 entries, get(i) throws. Extra entries are
 			// ignored.
-			NonNullList<Ingredient> inputs = NonNullList.m_122780_(11, Ingredient.f_43901_);
+			NonNullList<Ingredient> inputs = NonNullList.withSize(11, Ingredient.EMPTY);
 
 			for (int i = 0; i < inputs.size(); i++) {
-				inputs.set(i, Ingredient.m_43917_(ingredients.get(i)));
+				inputs.set(i, Ingredient.fromJson(ingredients.get(i)));
 			}
 
 			return new FurnitureWorkbenchRecipeTypeRecipe(pRecipeId, output, inputs);
@@ -117,26 +117,26 @@ public class FurnitureWorkbenchRecipeTypeRecipe implements Recipe<SimpleContaine
 
 		@Override
 		@Nullable
-		public FurnitureWorkbenchRecipeTypeRecipe m_8005_(ResourceLocation id, FriendlyByteBuf buf) {
+		public FurnitureWorkbenchRecipeTypeRecipe fromNetwork(ResourceLocation id, FriendlyByteBuf buf) {
 			// The count comes from the buffer, not from the fixed 11, so the size the server sends
 			// decides the list length.
-			NonNullList<Ingredient> inputs = NonNullList.m_122780_(buf.readInt(), Ingredient.f_43901_);
+			NonNullList<Ingredient> inputs = NonNullList.withSize(buf.readInt(), Ingredient.EMPTY);
 			for (int i = 0; i < inputs.size(); i++) {
-				inputs.set(i, Ingredient.m_43940_(buf));
+				inputs.set(i, Ingredient.fromNetwork(buf));
 			}
-			ItemStack output = buf.m_130267_();
+			ItemStack output = buf.readItem();
 			return new FurnitureWorkbenchRecipeTypeRecipe(id, output, inputs);
 		}
 
 		@Override
-		public void m_6178_(FriendlyByteBuf buf, FurnitureWorkbenchRecipeTypeRecipe recipe) {
-			buf.writeInt(recipe.m_7527_().size());
+		public void toNetwork(FriendlyByteBuf buf, FurnitureWorkbenchRecipeTypeRecipe recipe) {
+			buf.writeInt(recipe.getIngredients().size());
 
-			for (Ingredient ing : recipe.m_7527_()) {
-				ing.m_43923_(buf);
+			for (Ingredient ing : recipe.getIngredients()) {
+				ing.toNetwork(buf);
 			}
-			// Null is passed for the registry access because m_8043_ here ignores its argument.
-			buf.writeItemStack(recipe.m_8043_(null), false);
+			// Null is passed for the registry access because getResultItem here ignores its argument.
+			buf.writeItemStack(recipe.getResultItem(null), false);
 		}
 	}
 }

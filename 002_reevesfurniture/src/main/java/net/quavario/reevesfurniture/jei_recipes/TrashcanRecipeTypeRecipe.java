@@ -38,44 +38,44 @@ public class TrashcanRecipeTypeRecipe implements Recipe<SimpleContainer> {
 	 * This always returns false, so nothing in a container ever matches this recipe.
 	 */
 	@Override
-	public boolean m_5818_(SimpleContainer pContainer, Level pLevel) {
-		if (pLevel.m_5776_())
+	public boolean matches(SimpleContainer pContainer, Level pLevel) {
+		if (pLevel.isClientSide())
 			return false;
 		return false;
 	}
 
 	@Override
-	public NonNullList<Ingredient> m_7527_() {
+	public NonNullList<Ingredient> getIngredients() {
 		return recipeItems;
 	}
 
 	@Override
-	public ItemStack m_5874_(SimpleContainer pContainer, RegistryAccess access) {
+	public ItemStack assemble(SimpleContainer pContainer, RegistryAccess access) {
 		return output;
 	}
 
 	@Override
-	public boolean m_8004_(int pWidth, int pHeight) {
+	public boolean canCraftInDimensions(int pWidth, int pHeight) {
 		return true;
 	}
 
 	@Override
-	public ItemStack m_8043_(RegistryAccess access) {
-		return output.m_41777_();
+	public ItemStack getResultItem(RegistryAccess access) {
+		return output.copy();
 	}
 
 	@Override
-	public ResourceLocation m_6423_() {
+	public ResourceLocation getId() {
 		return id;
 	}
 
 	@Override
-	public RecipeType<?> m_6671_() {
+	public RecipeType<?> getType() {
 		return Type.INSTANCE;
 	}
 
 	@Override
-	public RecipeSerializer<?> m_7707_() {
+	public RecipeSerializer<?> getSerializer() {
 		return Serializer.INSTANCE;
 	}
 
@@ -97,15 +97,15 @@ public class TrashcanRecipeTypeRecipe implements Recipe<SimpleContainer> {
 		public static final ResourceLocation ID = new ResourceLocation("reevesfurniture", "trashcan_recipe_type");
 
 		@Override
-		public TrashcanRecipeTypeRecipe m_6729_(ResourceLocation pRecipeId, JsonObject pSerializedRecipe) {
-			ItemStack output = ShapedRecipe.m_151274_(GsonHelper.m_13930_(pSerializedRecipe, "output"));
-			JsonArray ingredients = GsonHelper.m_13933_(pSerializedRecipe, "ingredients");
+		public TrashcanRecipeTypeRecipe fromJson(ResourceLocation pRecipeId, JsonObject pSerializedRecipe) {
+			ItemStack output = ShapedRecipe.itemStackFromJson(GsonHelper.getAsJsonObject(pSerializedRecipe, "output"));
+			JsonArray ingredients = GsonHelper.getAsJsonArray(pSerializedRecipe, "ingredients");
 			// Only the first JSON ingredient is read. An empty array throws, and any extra entries
 			// are dropped.
-			NonNullList<Ingredient> inputs = NonNullList.m_122780_(1, Ingredient.f_43901_);
+			NonNullList<Ingredient> inputs = NonNullList.withSize(1, Ingredient.EMPTY);
 
 			for (int i = 0; i < inputs.size(); i++) {
-				inputs.set(i, Ingredient.m_43917_(ingredients.get(i)));
+				inputs.set(i, Ingredient.fromJson(ingredients.get(i)));
 			}
 
 			return new TrashcanRecipeTypeRecipe(pRecipeId, output, inputs);
@@ -113,26 +113,26 @@ public class TrashcanRecipeTypeRecipe implements Recipe<SimpleContainer> {
 
 		@Override
 		@Nullable
-		public TrashcanRecipeTypeRecipe m_8005_(ResourceLocation id, FriendlyByteBuf buf) {
+		public TrashcanRecipeTypeRecipe fromNetwork(ResourceLocation id, FriendlyByteBuf buf) {
 			// The list length is taken from the buffer, so it follows whatever size was written.
 			// Normally that is 1.
-			NonNullList<Ingredient> inputs = NonNullList.m_122780_(buf.readInt(), Ingredient.f_43901_);
+			NonNullList<Ingredient> inputs = NonNullList.withSize(buf.readInt(), Ingredient.EMPTY);
 			for (int i = 0; i < inputs.size(); i++) {
-				inputs.set(i, Ingredient.m_43940_(buf));
+				inputs.set(i, Ingredient.fromNetwork(buf));
 			}
-			ItemStack output = buf.m_130267_();
+			ItemStack output = buf.readItem();
 			return new TrashcanRecipeTypeRecipe(id, output, inputs);
 		}
 
 		@Override
-		public void m_6178_(FriendlyByteBuf buf, TrashcanRecipeTypeRecipe recipe) {
-			buf.writeInt(recipe.m_7527_().size());
+		public void toNetwork(FriendlyByteBuf buf, TrashcanRecipeTypeRecipe recipe) {
+			buf.writeInt(recipe.getIngredients().size());
 
-			for (Ingredient ing : recipe.m_7527_()) {
-				ing.m_43923_(buf);
+			for (Ingredient ing : recipe.getIngredients()) {
+				ing.toNetwork(buf);
 			}
-			// Null registry access is acceptable because this class's m_8043_ does not use it.
-			buf.writeItemStack(recipe.m_8043_(null), false);
+			// Null registry access is acceptable because this class's getResultItem does not use it.
+			buf.writeItemStack(recipe.getResultItem(null), false);
 		}
 	}
 }

@@ -29,7 +29,7 @@ public class TrashcanRecipeTypeRecipeCategory implements IRecipeCategory<Trashca
 	public TrashcanRecipeTypeRecipeCategory(IGuiHelper helper) {
 		// The 64 by 80 background has to contain both slots, which sit at x 24 and y 22 and 54.
 		background = helper.createDrawable(TEXTURE, 0, 0, 64, 80);
-		icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(((Block) ReevesfurnitureModBlocks.BASIC_TRASHCAN.get()).m_5456_()));
+		icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(((Block) ReevesfurnitureModBlocks.BASIC_TRASHCAN.get()).asItem()));
 	}
 
 	@Override
@@ -39,7 +39,7 @@ public class TrashcanRecipeTypeRecipeCategory implements IRecipeCategory<Trashca
 
 	@Override
 	public Component getTitle() {
-		return Component.m_237113_("Recycling");
+		return Component.literal("Recycling");
 	}
 
 	@Override
@@ -58,7 +58,7 @@ public class TrashcanRecipeTypeRecipeCategory implements IRecipeCategory<Trashca
 	 */
 	@Override
 	public void setRecipe(IRecipeLayoutBuilder builder, TrashcanRecipeTypeRecipe recipe, IFocusGroup focuses) {
-		builder.addSlot(RecipeIngredientRole.INPUT, 24, 22).addIngredients(recipe.m_7527_().get(0));
-		builder.addSlot(RecipeIngredientRole.INPUT, 24, 54).addIngredients(recipe.m_7527_().get(0));
+		builder.addSlot(RecipeIngredientRole.INPUT, 24, 22).addIngredients(recipe.getIngredients().get(0));
+		builder.addSlot(RecipeIngredientRole.INPUT, 24, 54).addIngredients(recipe.getIngredients().get(0));
 	}
 }

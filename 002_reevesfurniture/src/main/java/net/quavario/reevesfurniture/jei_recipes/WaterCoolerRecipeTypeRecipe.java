@@ -39,44 +39,44 @@ public class WaterCoolerRecipeTypeRecipe implements Recipe<SimpleContainer> {
 	 * Both paths return false, so this recipe never matches a container.
 	 */
 	@Override
-	public boolean m_5818_(SimpleContainer pContainer, Level pLevel) {
-		if (pLevel.m_5776_())
+	public boolean matches(SimpleContainer pContainer, Level pLevel) {
+		if (pLevel.isClientSide())
 			return false;
 		return false;
 	}
 
 	@Override
-	public NonNullList<Ingredient> m_7527_() {
+	public NonNullList<Ingredient> getIngredients() {
 		return recipeItems;
 	}
 
 	@Override
-	public ItemStack m_5874_(SimpleContainer pContainer, RegistryAccess access) {
+	public ItemStack assemble(SimpleContainer pContainer, RegistryAccess access) {
 		return output;
 	}
 
 	@Override
-	public boolean m_8004_(int pWidth, int pHeight) {
+	public boolean canCraftInDimensions(int pWidth, int pHeight) {
 		return true;
 	}
 
 	@Override
-	public ItemStack m_8043_(RegistryAccess access) {
-		return output.m_41777_();
+	public ItemStack getResultItem(RegistryAccess access) {
+		return output.copy();
 	}
 
 	@Override
-	public ResourceLocation m_6423_() {
+	public ResourceLocation getId() {
 		return id;
 	}
 
 	@Override
-	public RecipeType<?> m_6671_() {
+	public RecipeType<?> getType() {
 		return Type.INSTANCE;
 	}
 
 	@Override
-	public RecipeSerializer<?> m_7707_() {
+	public RecipeSerializer<?> getSerializer() {
 		return Serializer.INSTANCE;
 	}
 
@@ -98,14 +98,14 @@ public class WaterCoolerRecipeTypeRecipe implements Recipe<SimpleContainer> {
 		public static final ResourceLocation ID = new ResourceLocation("reevesfurniture", "water_cooler_recipe_type");
 
 		@Override
-		public WaterCoolerRecipeTypeRecipe m_6729_(ResourceLocation pRecipeId, JsonObject pSerializedRecipe) {
-			ItemStack output = ShapedRecipe.m_151274_(GsonHelper.m_13930_(pSerializedRecipe, "output"));
-			JsonArray ingredients = GsonHelper.m_13933_(pSerializedRecipe, "ingredients");
+		public WaterCoolerRecipeTypeRecipe fromJson(ResourceLocation pRecipeId, JsonObject pSerializedRecipe) {
+			ItemStack output = ShapedRecipe.itemStackFromJson(GsonHelper.getAsJsonObject(pSerializedRecipe, "output"));
+			JsonArray ingredients = GsonHelper.getAsJsonArray(pSerializedRecipe, "ingredients");
 			// A fixed size of 1 means only ingredients[0] is used. A missing first entry throws.
-			NonNullList<Ingredient> inputs = NonNullList.m_122780_(1, Ingredient.f_43901_);
+			NonNullList<Ingredient> inputs = NonNullList.withSize(1, Ingredient.EMPTY);
 
 			for (int i = 0; i < inputs.size(); i++) {
-				inputs.set(i, Ingredient.m_43917_(ingredients.get(i)));
+				inputs.set(i, Ingredient.fromJson(ingredients.get(i)));
 			}
 
 			return new WaterCoolerRecipeTypeRecipe(pRecipeId, output, inputs);
@@ -113,26 +113,26 @@ public class WaterCoolerRecipeTypeRecipe implements Recipe<SimpleContainer> {
 
 		@Override
 		@Nullable
-		public WaterCoolerRecipeTypeRecipe m_8005_(ResourceLocation id, FriendlyByteBuf buf) {
+		public WaterCoolerRecipeTypeRecipe fromNetwork(ResourceLocation id, FriendlyByteBuf buf) {
 			// The size is read from the buffer rather than fixed at 1, so it mirrors the writer's
 			// count.
-			NonNullList<Ingredient> inputs = NonNullList.m_122780_(buf.readInt(), Ingredient.f_43901_);
+			NonNullList<Ingredient> inputs = NonNullList.withSize(buf.readInt(), Ingredient.EMPTY);
 			for (int i = 0; i < inputs.size(); i++) {
-				inputs.set(i, Ingredient.m_43940_(buf));
+				inputs.set(i, Ingredient.fromNetwork(buf));
 			}
-			ItemStack output = buf.m_130267_();
+			ItemStack output = buf.readItem();
 			return new WaterCoolerRecipeTypeRecipe(id, output, inputs);
 		}
 
 		@Override
-		public void m_6178_(FriendlyByteBuf buf, WaterCoolerRecipeTypeRecipe recipe) {
-			buf.writeInt(recipe.m_7527_().size());
+		public void toNetwork(FriendlyByteBuf buf, WaterCoolerRecipeTypeRecipe recipe) {
+			buf.writeInt(recipe.getIngredients().size());
 
-			for (Ingredient ing : recipe.m_7527_()) {
-				ing.m_43923_(buf);
+			for (Ingredient ing : recipe.getIngredients()) {
+				ing.toNetwork(buf);
 			}
-			// Passing null is fine because m_8043_ ignores the registry access.
-			buf.writeItemStack(recipe.m_8043_(null), false);
+			// Passing null is fine because getResultItem ignores the registry access.
+			buf.writeItemStack(recipe.getResultItem(null), false);
 		}
 	}
 }

@@ -1,0 +1,6 @@
+// Stand-in for JEI's RecipeIngredientRole.
+package mezz.jei.api.recipe;
+
+public enum RecipeIngredientRole {
+	INPUT, OUTPUT, CATALYST
+}
