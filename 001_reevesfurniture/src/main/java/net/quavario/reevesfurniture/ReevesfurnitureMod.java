@@ -14,6 +14,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.quavario.reevesfurniture.init.ReevesfurnitureModBlocks;
 import net.quavario.reevesfurniture.init.ReevesfurnitureModItems;
+import net.quavario.reevesfurniture.init.ReevesfurnitureModMenus;
 import net.quavario.reevesfurniture.init.ReevesfurnitureModRecipeTypes;
 import net.quavario.reevesfurniture.init.ReevesfurnitureModTabs;
 
@@ -27,6 +28,7 @@ public class ReevesfurnitureMod {
 		ReevesfurnitureModBlocks.REGISTRY.register(modEventBus);
 		ReevesfurnitureModItems.REGISTRY.register(modEventBus);
 		ReevesfurnitureModTabs.REGISTRY.register(modEventBus);
+		ReevesfurnitureModMenus.REGISTRY.register(modEventBus);
 		ReevesfurnitureModRecipeTypes.RECIPE_TYPES.register(modEventBus);
 		ReevesfurnitureModRecipeTypes.SERIALIZERS.register(modEventBus);
 	}

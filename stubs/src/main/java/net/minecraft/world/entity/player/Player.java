@@ -3,8 +3,10 @@ package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.OptionalInt;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -17,6 +19,7 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu inventoryMenu = new InventoryMenu();
 	public AbstractContainerMenu containerMenu = inventoryMenu;
 	private ItemStack offhand = ItemStack.EMPTY;
+	private int containerCounter;
 	/** Messages shown to the player: chat lines and action-bar lines. */
 	public final List<Component> chatMessages = new ArrayList<>();
 	public final List<Component> actionBarMessages = new ArrayList<>();
@@ -48,6 +51,17 @@ public abstract class Player extends LivingEntity {
 
 	public void displayClientMessage(Component message, boolean actionBar) {
 		(actionBar ? actionBarMessages : chatMessages).add(message);
+	}
+
+	/** Opens the provider's menu; on the server this is the screen the player now has open. */
+	public OptionalInt openMenu(MenuProvider provider) {
+		if (containerMenu != inventoryMenu)
+			closeContainer();
+		AbstractContainerMenu menu = provider.createMenu(++containerCounter, inventory, this);
+		if (menu == null)
+			return OptionalInt.empty();
+		containerMenu = menu;
+		return OptionalInt.of(menu.containerId);
 	}
 
 	public void closeContainer() {
