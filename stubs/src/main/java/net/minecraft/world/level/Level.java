@@ -8,6 +8,7 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Blocks;
@@ -18,6 +19,8 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final RecipeManager recipeManager;
+	private static final RegistryAccess REGISTRY_ACCESS = new RegistryAccess() {
+	};
 
 	protected Level(boolean clientSide, RecipeManager recipeManager) {
 		this.isClientSide = clientSide;
@@ -27,6 +30,10 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean isClientSide() {
 		return isClientSide;
+	}
+
+	public RegistryAccess registryAccess() {
+		return REGISTRY_ACCESS;
 	}
 
 	public RecipeManager getRecipeManager() {

@@ -1,0 +1,58 @@
+package net.quavario.reevesfurniture;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import host.Host;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.quavario.reevesfurniture.init.ReevesfurnitureModBlocks;
+import net.quavario.reevesfurniture.init.ReevesfurnitureModItems;
+import net.quavario.reevesfurniture.world.inventory.ToasterGUIMenu;
+
+class ToasterTest {
+	private final Host host = Host.boot();
+	private AbstractContainerMenu menu;
+
+	@BeforeEach
+	void openToaster() {
+		BlockPos pos = new BlockPos(0, 64, 400);
+		host.level.setBlock(pos, ReevesfurnitureModBlocks.TOASTER.get().defaultBlockState(), 3);
+		host.player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+		host.player.gameMode.useItemOn(pos);
+		menu = assertInstanceOf(ToasterGUIMenu.class, host.player.containerMenu);
+		host.player.chatMessages.clear();
+	}
+
+	@Test
+	void breadBecomesToastSixtyTicksAfterTheButton() {
+		menu.getSlot(0).set(new ItemStack(ReevesfurnitureModItems.BREAD_SLICE_ITEM.get(), 2));
+		menu.getSlot(1).set(new ItemStack(ReevesfurnitureModItems.BREAD_SLICE_ITEM.get(), 2));
+		menu.clickMenuButton(host.player, 0);
+		assertEquals("[Toaster] Wait 3 seconds while toaster works!", host.player.chatMessages.get(0).getString());
+		host.tick(59);
+		assertTrue(menu.getSlot(2).getItem().isEmpty());
+		assertEquals(2, menu.getSlot(0).getItem().getCount());
+		host.tick(1);
+		for (int slot = 0; slot < 2; slot++)
+			assertEquals(1, menu.getSlot(slot).getItem().getCount());
+		for (int slot = 2; slot < 4; slot++)
+			assertEquals(ReevesfurnitureModItems.TOASTED_BREAD_SLICE_ITEM.get(), menu.getSlot(slot).getItem().getItem());
+	}
+
+	@Test
+	void withoutBreadNothingIsQueued() {
+		menu.getSlot(0).set(new ItemStack(ReevesfurnitureModItems.BREAD_SLICE_ITEM.get()));
+		menu.clickMenuButton(host.player, 0);
+		host.tick(60);
+		assertTrue(host.player.chatMessages.isEmpty());
+		assertTrue(menu.getSlot(2).getItem().isEmpty());
+		assertEquals(1, menu.getSlot(0).getItem().getCount());
+	}
+}
