@@ -11,6 +11,6 @@ public class CheckIfWaterCoolerPoweredByRedstoneProcedure {
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// true when the block at this position receives a redstone signal
-		return world instanceof Level level && level.m_276867_(BlockPos.m_274561_(x, y, z));
+		return world instanceof Level level && level.hasNeighborSignal(BlockPos.containing(x, y, z));
 	}
 }

@@ -10,7 +10,7 @@ public class WaterCoolerOnTickUpdateProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// only fill the cooler while it is powered by redstone
-		if (world instanceof Level level && level.m_276867_(BlockPos.m_274561_(x, y, z))) {
+		if (world instanceof Level level && level.hasNeighborSignal(BlockPos.containing(x, y, z))) {
 			FillWaterCoolerEveryTickUpdateProcedure.execute(world, x, y, z);
 		}
 	}

@@ -36,6 +36,7 @@ public class ServerLevel extends Level {
 		return gameTime;
 	}
 
+	@Override
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
 		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}

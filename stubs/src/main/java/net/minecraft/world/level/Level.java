@@ -11,6 +11,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -63,6 +64,10 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean removeBlock(BlockPos pos, boolean movedByPiston) {
 		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+	}
+
+	/** Only the server runs block ticks. */
+	public void scheduleTick(BlockPos pos, Block block, int delay) {
 	}
 
 	public int getSignal(BlockPos pos, Direction direction) {

@@ -45,10 +45,6 @@ public abstract class Player extends LivingEntity {
 			offhand = stack;
 	}
 
-	public ItemStack getMainHandItem() {
-		return getItemInHand(InteractionHand.MAIN_HAND);
-	}
-
 	public void displayClientMessage(Component message, boolean actionBar) {
 		(actionBar ? actionBarMessages : chatMessages).add(message);
 	}
