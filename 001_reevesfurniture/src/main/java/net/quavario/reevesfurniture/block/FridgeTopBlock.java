@@ -1,11 +1,23 @@
 package net.quavario.reevesfurniture.block;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.quavario.reevesfurniture.procedures.FridgeTopBlockDestroyedByPlayerProcedure;
 
 public class FridgeTopBlock extends Block {
 	public FridgeTopBlock() {
 		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(1f, 10f).noOcclusion());
+	}
+
+	@Override
+	public BlockState playerWillDestroy(Level world, BlockPos pos, BlockState blockstate, Player entity) {
+		BlockState retval = super.playerWillDestroy(world, pos, blockstate, entity);
+		FridgeTopBlockDestroyedByPlayerProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+		return retval;
 	}
 }

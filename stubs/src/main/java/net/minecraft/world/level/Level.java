@@ -6,10 +6,15 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -20,6 +25,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final RecipeManager recipeManager;
+	public final List<PlayedSound> playedSounds = new ArrayList<>();
 	private static final RegistryAccess REGISTRY_ACCESS = new RegistryAccess() {
 	};
 
@@ -81,6 +87,14 @@ public abstract class Level implements LevelAccessor {
 			if (getSignal(pos.relative(direction), direction) > 0)
 				return true;
 		return false;
+	}
+
+	/** Sounds are not heard in the stand-in; the level keeps each one played and where. */
+	public void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		playedSounds.add(new PlayedSound(pos, sound));
+	}
+
+	public record PlayedSound(BlockPos pos, SoundEvent sound) {
 	}
 
 	public void addFreshEntity(Entity entity) {

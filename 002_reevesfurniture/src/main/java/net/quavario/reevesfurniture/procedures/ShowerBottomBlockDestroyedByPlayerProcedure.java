@@ -1,0 +1,16 @@
+package net.quavario.reevesfurniture.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.quavario.reevesfurniture.init.ReevesfurnitureModBlocks;
+
+/**
+ * Breaking the shower's lower half removes its upper half.
+ */
+public class ShowerBottomBlockDestroyedByPlayerProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == ReevesfurnitureModBlocks.SHOWER_TOP.get())
+			world.setBlock(BlockPos.containing(x, y + 1, z), Blocks.AIR.defaultBlockState(), 3);
+	}
+}
