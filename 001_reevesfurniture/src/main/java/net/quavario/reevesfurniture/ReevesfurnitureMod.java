@@ -13,8 +13,10 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.quavario.reevesfurniture.init.ReevesfurnitureModBlocks;
+import net.quavario.reevesfurniture.init.ReevesfurnitureModEntities;
 import net.quavario.reevesfurniture.init.ReevesfurnitureModItems;
 import net.quavario.reevesfurniture.init.ReevesfurnitureModMenus;
+import net.quavario.reevesfurniture.init.ReevesfurnitureModProcedures;
 import net.quavario.reevesfurniture.init.ReevesfurnitureModRecipeTypes;
 import net.quavario.reevesfurniture.init.ReevesfurnitureModTabs;
 
@@ -29,8 +31,10 @@ public class ReevesfurnitureMod {
 		ReevesfurnitureModItems.REGISTRY.register(modEventBus);
 		ReevesfurnitureModTabs.REGISTRY.register(modEventBus);
 		ReevesfurnitureModMenus.REGISTRY.register(modEventBus);
+		ReevesfurnitureModEntities.REGISTRY.register(modEventBus);
 		ReevesfurnitureModRecipeTypes.RECIPE_TYPES.register(modEventBus);
 		ReevesfurnitureModRecipeTypes.SERIALIZERS.register(modEventBus);
+		ReevesfurnitureModProcedures.load();
 	}
 
 	/**

@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.state.BlockState;
@@ -31,6 +32,14 @@ public class ServerPlayerGameMode {
 	/** Right-click on the top face of a block, as a player standing over it. */
 	public InteractionResult useItemOn(BlockPos pos) {
 		return useItemOn(player.serverLevel(), InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5), Direction.UP, pos, false));
+	}
+
+	/** Right-click in the air with the held item. */
+	public InteractionResult useItem(InteractionHand hand) {
+		ItemStack stack = player.getItemInHand(hand);
+		InteractionResultHolder<ItemStack> result = stack.getItem().use(player.serverLevel(), player, hand);
+		player.setItemInHand(hand, result.getObject());
+		return result.getResult();
 	}
 
 	/** A player breaking a block: the block hears it first, then the level removes it. */

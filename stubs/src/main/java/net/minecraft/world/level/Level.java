@@ -19,6 +19,7 @@ import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
 	public final boolean isClientSide;
@@ -99,6 +100,11 @@ public abstract class Level implements LevelAccessor {
 
 	public void addFreshEntity(Entity entity) {
 		entities.add(entity);
+	}
+
+	@Override
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area) {
+		return entities.stream().filter(entity -> !entity.isRemoved() && type.isInstance(entity) && area.contains(entity.getX(), entity.getY(), entity.getZ())).map(type::cast).toList();
 	}
 
 	public List<Entity> getEntities() {

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's AABB: an axis-aligned box in block units.
 package net.minecraft.world.phys;
 
+import net.minecraft.core.BlockPos;
+
 public class AABB {
 	public final double minX;
 	public final double minY;
@@ -16,6 +18,10 @@ public class AABB {
 		this.maxX = Math.max(x1, x2);
 		this.maxY = Math.max(y1, y2);
 		this.maxZ = Math.max(z1, z2);
+	}
+
+	public AABB(BlockPos pos) {
+		this(pos.getX(), pos.getY(), pos.getZ(), pos.getX() + 1, pos.getY() + 1, pos.getZ() + 1);
 	}
 
 	public AABB minmax(AABB other) {

@@ -45,6 +45,11 @@ public abstract class Player extends LivingEntity {
 			offhand = stack;
 	}
 
+	/** The stand-in player is never hungry, so only always-edible food may be eaten. */
+	public boolean canEat(boolean canAlwaysEat) {
+		return canAlwaysEat;
+	}
+
 	public void displayClientMessage(Component message, boolean actionBar) {
 		(actionBar ? actionBarMessages : chatMessages).add(message);
 	}
