@@ -28,6 +28,7 @@ import mezz.jei.library.JeiRuntime;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.MultiPlayerGameMode;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.locale.Language;
@@ -92,6 +93,8 @@ public final class Host {
 		player = new ServerPlayer(level);
 		server.getPlayers().add(player);
 		client.level = new ClientLevel(recipes);
+		client.player = player;
+		client.gameMode = new MultiPlayerGameMode(player);
 		List<IModPlugin> plugins = new ArrayList<>();
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(JeiPlugin.class))

@@ -1,7 +1,10 @@
 package net.quavario.reevesfurniture.init;
 
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredBlock;
+import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import net.quavario.reevesfurniture.block.AcaciaBedsideDresserBlock;
 import net.quavario.reevesfurniture.block.AcaciaBenchBlock;
@@ -1475,4 +1478,13 @@ public class ReevesfurnitureModBlocks {
 			LimeHolidayGarlandBlock::new);
 	public static final DeferredBlock<Block> RED_HOLIDAY_GARLAND = REGISTRY.register("red_holiday_garland",
 			RedHolidayGarlandBlock::new);
+
+	/**
+	 * Client side only: every block of the mod is drawn in the cut-out layer, so the see-through
+	 * parts of its textures stay clear.
+	 */
+	public static void clientLoad() {
+		for (DeferredHolder<Block, ? extends Block> block : REGISTRY.getEntries())
+			ItemBlockRenderTypes.setRenderLayer(block.get(), RenderType.cutout());
+	}
 }
