@@ -48,7 +48,9 @@ class WaterTest {
 		assertEquals(ReevesfurnitureModBlocks.EMPTY_WATER_BOTTLE.get(), at(powered.above()));
 		host.tick(1);
 		assertEquals(ReevesfurnitureModBlocks.WATER_BOTTLE.get(), at(powered.above()));
-		host.tick(40);
+		set(powered.above(), ReevesfurnitureModBlocks.EMPTY_WATER_BOTTLE.get());
+		host.tick(20);
+		assertEquals(ReevesfurnitureModBlocks.WATER_BOTTLE.get(), at(powered.above()));
 		assertEquals(ReevesfurnitureModBlocks.EMPTY_WATER_BOTTLE.get(), at(unpowered.above()));
 	}
 

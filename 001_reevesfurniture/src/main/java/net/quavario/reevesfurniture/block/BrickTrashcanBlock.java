@@ -17,7 +17,7 @@ import net.quavario.reevesfurniture.world.inventory.TrashcanGUIMenu;
 
 public class BrickTrashcanBlock extends Block {
 	public BrickTrashcanBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(1f, 10f).noOcclusion());
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1f, 10f).noOcclusion());
 	}
 
 	@Override

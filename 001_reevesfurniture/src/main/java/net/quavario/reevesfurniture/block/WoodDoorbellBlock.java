@@ -14,7 +14,7 @@ import net.quavario.reevesfurniture.procedures.DoorbellOnBlockRightClickedProced
 
 public class WoodDoorbellBlock extends Block {
 	public WoodDoorbellBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(1f, 10f).noOcclusion());
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f, 10f).noOcclusion());
 	}
 
 	@Override
