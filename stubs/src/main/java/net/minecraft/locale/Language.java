@@ -16,10 +16,6 @@ public class Language {
 		entries.putAll(loaded);
 	}
 
-	public boolean has(String key) {
-		return entries.containsKey(key);
-	}
-
 	public String getOrDefault(String key) {
 		return entries.getOrDefault(key, key);
 	}

@@ -4,7 +4,6 @@ package net.minecraft.network;
 import java.nio.charset.StandardCharsets;
 
 import io.netty.buffer.ByteBuf;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
@@ -53,14 +52,6 @@ public class FriendlyByteBuf {
 
 	public FriendlyByteBuf writeResourceLocation(ResourceLocation location) {
 		return writeUtf(location.toString());
-	}
-
-	public BlockPos readBlockPos() {
-		return new BlockPos(readInt(), readInt(), readInt());
-	}
-
-	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
 	}
 
 	/** The item's id and count; an empty stack is a single false. */

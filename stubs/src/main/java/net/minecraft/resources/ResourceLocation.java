@@ -17,10 +17,6 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
 		return colon < 0 ? new ResourceLocation("minecraft", location) : new ResourceLocation(location.substring(0, colon), location.substring(colon + 1));
 	}
 
-	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
-		return new ResourceLocation(namespace, path);
-	}
-
 	public String getNamespace() {
 		return namespace;
 	}

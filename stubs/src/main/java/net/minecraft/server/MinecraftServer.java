@@ -16,7 +16,7 @@ public class MinecraftServer {
 	private final List<ServerPlayer> players = new ArrayList<>();
 
 	public MinecraftServer(RecipeManager recipeManager) {
-		this.level = new ServerLevel(this, recipeManager);
+		this.level = new ServerLevel(recipeManager);
 	}
 
 	public ServerLevel overworld() {
@@ -28,13 +28,11 @@ public class MinecraftServer {
 	}
 
 	public void tickServer() {
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
 		level.tick();
 		for (ServerPlayer player : List.copyOf(players)) {
-			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(player));
 			player.tick();
 			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
 		}
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 	}
 }

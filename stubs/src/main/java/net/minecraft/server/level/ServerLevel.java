@@ -6,7 +6,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.crafting.RecipeManager;
@@ -15,7 +14,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level {
-	private final MinecraftServer server;
 	private final RandomSource random = RandomSource.create();
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private long gameTime;
@@ -23,17 +21,8 @@ public class ServerLevel extends Level {
 	private record ScheduledTick(BlockPos pos, Block block, long dueTime) {
 	}
 
-	public ServerLevel(MinecraftServer server, RecipeManager recipeManager) {
+	public ServerLevel(RecipeManager recipeManager) {
 		super(false, recipeManager);
-		this.server = server;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
-	}
-
-	public long getGameTime() {
-		return gameTime;
 	}
 
 	@Override

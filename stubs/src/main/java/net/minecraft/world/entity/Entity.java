@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
@@ -33,10 +32,6 @@ public abstract class Entity {
 		return level;
 	}
 
-	public void setLevel(Level level) {
-		this.level = level;
-	}
-
 	public double getX() {
 		return x;
 	}
@@ -49,18 +44,10 @@ public abstract class Entity {
 		return z;
 	}
 
-	public BlockPos blockPosition() {
-		return BlockPos.containing(x, y, z);
-	}
-
 	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public float getYRot() {
-		return yRot;
 	}
 
 	public void setYRot(float yRot) {
@@ -123,7 +110,4 @@ public abstract class Entity {
 		return vehicle != null;
 	}
 
-	public List<Entity> getPassengers() {
-		return List.copyOf(passengers);
-	}
 }

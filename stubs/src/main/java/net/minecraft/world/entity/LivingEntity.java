@@ -41,10 +41,6 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	public boolean isUsingItem() {
-		return usingHand != null;
-	}
-
 	/** An item in use is finished once its use duration has run out. */
 	@Override
 	public void tick() {

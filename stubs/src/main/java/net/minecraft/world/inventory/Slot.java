@@ -52,7 +52,4 @@ public class Slot {
 		setChanged();
 	}
 
-	public int getMaxStackSize() {
-		return 64;
-	}
 }

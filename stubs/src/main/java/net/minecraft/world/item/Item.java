@@ -34,10 +34,6 @@ public class Item implements ItemLike {
 		return properties.maxStackSize;
 	}
 
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
-	}
-
 	public InteractionResult useOn(UseOnContext context) {
 		return InteractionResult.PASS;
 	}

@@ -19,7 +19,6 @@ public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
 	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private boolean registered;
 
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		this.registryKey = registryKey;
@@ -40,12 +39,8 @@ public class DeferredRegister<T> {
 
 	@SuppressWarnings("unchecked")
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		if (registered)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
 		ResourceLocation id = new ResourceLocation(namespace, name);
 		DeferredHolder<T, I> holder = (DeferredHolder<T, I>) createHolder(id);
-		if (entries.keySet().stream().anyMatch(existing -> existing.getId().equals(id)))
-			throw new IllegalArgumentException("Duplicate registration " + name);
 		entries.put(holder, supplier);
 		return holder;
 	}
@@ -67,7 +62,6 @@ public class DeferredRegister<T> {
 	private void addEntries(RegisterEvent event) {
 		if (!event.getRegistryKey().location().equals(registryKey.location()))
 			return;
-		registered = true;
 		entries.forEach((holder, supplier) -> event.register(registryKey, holder.getId(), (Supplier<T>) supplier));
 	}
 

@@ -15,7 +15,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.GsonHelper;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public final class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient EMPTY = new Ingredient(List.of());
@@ -23,13 +22,6 @@ public final class Ingredient implements Predicate<ItemStack> {
 
 	private Ingredient(List<ItemStack> items) {
 		this.items = items.stream().filter(stack -> !stack.isEmpty()).toList();
-	}
-
-	public static Ingredient of(ItemLike... items) {
-		List<ItemStack> stacks = new ArrayList<>();
-		for (ItemLike item : items)
-			stacks.add(new ItemStack(item));
-		return new Ingredient(stacks);
 	}
 
 	public ItemStack[] getItems() {

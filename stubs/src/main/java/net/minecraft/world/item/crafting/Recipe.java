@@ -17,9 +17,7 @@ public interface Recipe<C extends Container> {
 
 	ItemStack getResultItem(RegistryAccess access);
 
-	default NonNullList<Ingredient> getIngredients() {
-		return NonNullList.create();
-	}
+	NonNullList<Ingredient> getIngredients();
 
 	ResourceLocation getId();
 
