@@ -4,13 +4,18 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Collections;
+
 import org.junit.jupiter.api.BeforeEach;
+import java.util.Collections;
+
 import org.junit.jupiter.api.Test;
 
 import host.Host;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.ItemStack;
 import net.quavario.reevesfurniture.init.ReevesfurnitureModBlocks;
 import net.quavario.reevesfurniture.init.ReevesfurnitureModItems;
@@ -30,10 +35,21 @@ class ToasterTest {
 		host.player.chatMessages.clear();
 	}
 
+	private void click(int slot) {
+		menu.clicked(slot, 0, ClickType.PICKUP, host.player);
+	}
+
 	@Test
-	void breadBecomesToastSixtyTicksAfterTheButton() {
-		menu.getSlot(0).set(new ItemStack(ReevesfurnitureModItems.BREAD_SLICE_ITEM.get(), 2));
-		menu.getSlot(1).set(new ItemStack(ReevesfurnitureModItems.BREAD_SLICE_ITEM.get(), 2));
+	void breadPutInByClicksBecomesToastSixtyTicksAfterTheButtonAndIsTakenByClicks() {
+		Collections.fill(host.player.getInventory().items, ItemStack.EMPTY);
+		for (int hotbar = 1; hotbar <= 2; hotbar++)
+			host.player.getInventory().setItem(hotbar, new ItemStack(ReevesfurnitureModItems.BREAD_SLICE_ITEM.get(), 2));
+		// the toaster's 4 slots come first, then 27 inventory slots, then the hotbar
+		click(32);
+		click(0);
+		click(33);
+		click(1);
+		assertTrue(host.player.getInventory().getItem(1).isEmpty());
 		menu.clickMenuButton(host.player, 0);
 		assertEquals("[Toaster] Wait 3 seconds while toaster works!", host.player.chatMessages.get(0).getString());
 		host.tick(59);
@@ -44,6 +60,10 @@ class ToasterTest {
 			assertEquals(1, menu.getSlot(slot).getItem().getCount());
 		for (int slot = 2; slot < 4; slot++)
 			assertEquals(ReevesfurnitureModItems.TOASTED_BREAD_SLICE_ITEM.get(), menu.getSlot(slot).getItem().getItem());
+		click(2);
+		click(4);
+		assertTrue(menu.getSlot(2).getItem().isEmpty());
+		assertEquals(ReevesfurnitureModItems.TOASTED_BREAD_SLICE_ITEM.get(), host.player.getInventory().getItem(9).getItem());
 	}
 
 	@Test

@@ -4,7 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Collections;
+
 import org.junit.jupiter.api.BeforeEach;
+import java.util.Collections;
+
 import org.junit.jupiter.api.Test;
 
 import host.Host;
@@ -60,6 +64,21 @@ class WorkbenchTest {
 		assertEquals(2, menu.getSlot(0).getItem().getCount());
 		assertTrue(menu.getSlot(6).getItem().isEmpty());
 		menu.setCarried(ItemStack.EMPTY);
+	}
+
+	@Test
+	void closingGivesBackTheToolsAndGridButNotTheOfferedOutput() {
+		Collections.fill(host.player.getInventory().items, ItemStack.EMPTY);
+		oakTable();
+		host.tick(1);
+		assertEquals(ReevesfurnitureModBlocks.RF_OAK_TABLE.get().asItem(), menu.getSlot(11).getItem().getItem());
+		host.player.closeContainer();
+		assertEquals(2, host.player.getInventory().countItem(ReevesfurnitureModItems.HAMMER.get()));
+		assertEquals(4, host.player.getInventory().countItem(ReevesfurnitureModItems.OAK_PLANKS_ITEM.get()));
+		assertEquals(8, host.player.getInventory().countItem(ReevesfurnitureModItems.OAK_THIN_LOG.get()));
+		assertEquals(0, host.player.getInventory().countItem(ReevesfurnitureModBlocks.RF_OAK_TABLE.get().asItem()));
+		for (int slot = 0; slot <= 10; slot++)
+			assertTrue(menu.getSlot(slot).getItem().isEmpty());
 	}
 
 	@Test

@@ -12,11 +12,6 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public int getContainerSize() {
-		return items.size();
-	}
-
-	@Override
 	public ItemStack getItem(int slot) {
 		return items.get(slot);
 	}
@@ -29,5 +24,10 @@ public class SimpleContainer implements Container {
 	@Override
 	public ItemStack removeItem(int slot, int amount) {
 		return items.get(slot).split(amount);
+	}
+
+	/** Empties the slot and answers what was in it. */
+	public ItemStack removeItemNoUpdate(int slot) {
+		return items.set(slot, ItemStack.EMPTY);
 	}
 }

@@ -4,5 +4,5 @@ package net.minecraft.core.component;
 import net.minecraft.world.item.component.ItemContainerContents;
 
 public class DataComponents {
-	public static final DataComponentType<ItemContainerContents> CONTAINER = new DataComponentType<>("minecraft:container");
+	public static final DataComponentType<ItemContainerContents> CONTAINER = new DataComponentType<>();
 }

@@ -35,7 +35,6 @@ public abstract class Level implements LevelAccessor {
 		this.recipeManager = recipeManager;
 	}
 
-	@Override
 	public boolean isClientSide() {
 		return isClientSide;
 	}

@@ -11,7 +11,5 @@ import net.minecraft.world.phys.AABB;
 public interface LevelAccessor extends BlockGetter {
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 
-	boolean isClientSide();
-
 	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area);
 }

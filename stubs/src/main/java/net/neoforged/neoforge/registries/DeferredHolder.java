@@ -30,10 +30,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		return (T) value;
 	}
 
-	public T value() {
-		return get();
-	}
-
 	@SuppressWarnings("unchecked")
 	private Registry<R> registry() {
 		return (Registry<R>) BuiltInRegistries.REGISTRIES.stream().filter(registry -> registry.key().location().equals(registryKey.location())).findFirst().orElseThrow();

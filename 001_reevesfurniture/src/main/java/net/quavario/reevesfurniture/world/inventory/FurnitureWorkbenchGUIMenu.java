@@ -45,6 +45,19 @@ public class FurnitureWorkbenchGUIMenu extends AbstractContainerMenu implements 
 				ItemTakenFromWorkbenchSlotProcedure.execute(entity);
 			}
 		}));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	/** Gives back what is left in the tools and the grid; the offered output is not the player's until taken. */
+	@Override
+	public void removed(Player player) {
+		super.removed(player);
+		for (int i = 0; i < 11; i++)
+			player.getInventory().placeItemBackInInventory(internal.removeItemNoUpdate(i));
 	}
 
 	@Override

@@ -33,6 +33,11 @@ public class ToasterGUIMenu extends AbstractContainerMenu implements Supplier<Ma
 					return false;
 				}
 			}));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
 	@Override
@@ -40,6 +45,14 @@ public class ToasterGUIMenu extends AbstractContainerMenu implements Supplier<Ma
 		if (id == 0)
 			MakeToastProcedure.execute(player.level(), player);
 		return id == 0;
+	}
+
+	/** Gives back what is left in the toaster. */
+	@Override
+	public void removed(Player player) {
+		super.removed(player);
+		for (int i = 0; i < 4; i++)
+			player.getInventory().placeItemBackInInventory(internal.removeItemNoUpdate(i));
 	}
 
 	@Override

@@ -24,6 +24,11 @@ public class TrashcanGUIMenu extends AbstractContainerMenu implements Supplier<M
 	public TrashcanGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ReevesfurnitureModMenus.TRASHCAN_GUI.get(), id);
 		this.customSlots.put(0, this.addSlot(new Slot(internal, 0, 79, 34)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
 	@Override
@@ -31,6 +36,13 @@ public class TrashcanGUIMenu extends AbstractContainerMenu implements Supplier<M
 		if (id == 0)
 			RemoveItemFromTrashcanProcedureProcedure.execute(player.level(), player);
 		return id == 0;
+	}
+
+	/** Gives back what is left in the trashcan. */
+	@Override
+	public void removed(Player player) {
+		super.removed(player);
+		player.getInventory().placeItemBackInInventory(internal.removeItemNoUpdate(0));
 	}
 
 	@Override

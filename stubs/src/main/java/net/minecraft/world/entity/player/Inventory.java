@@ -7,11 +7,9 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
 	public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
-	public final Player player;
 	public int selected;
 
 	public Inventory(Player player) {
-		this.player = player;
 	}
 
 	public ItemStack getSelected() {
@@ -36,14 +34,14 @@ public class Inventory implements Container {
 		return stack.isEmpty();
 	}
 
+	/** Gives a stack back to the player; the game drops what does not fit, the stand-in has no item on the ground. */
+	public void placeItemBackInInventory(ItemStack stack) {
+		add(stack);
+	}
+
 	/** How many of the item the inventory holds. */
 	public int countItem(net.minecraft.world.item.Item item) {
 		return items.stream().filter(stack -> stack.is(item)).mapToInt(ItemStack::getCount).sum();
-	}
-
-	@Override
-	public int getContainerSize() {
-		return items.size();
 	}
 
 	@Override

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.GsonHelper;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 
 public final class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient EMPTY = new Ingredient(List.of());
@@ -40,15 +41,19 @@ public final class Ingredient implements Predicate<ItemStack> {
 		return items.stream().anyMatch(item -> stack.is(item.getItem()));
 	}
 
-	/** {"item": id}, or an array of such; "minecraft:air" is the empty slot. */
+	/** {"item": id}, or an array of such; the empty array is the empty slot, and an object naming air is refused. */
 	public static Ingredient fromJson(JsonElement json) {
 		if (json == null || json.isJsonNull())
 			throw new JsonSyntaxException("Item cannot be null");
+		if (json.isJsonArray() && json.getAsJsonArray().isEmpty())
+			return EMPTY;
 		List<ItemStack> stacks = new ArrayList<>();
 		Iterable<JsonElement> entries = json.isJsonArray() ? json.getAsJsonArray() : List.of(json);
 		for (JsonElement entry : entries) {
-			JsonObject object = GsonHelper.convertToJsonObject(entry, "item");
-			stacks.add(new ItemStack(itemFromJson(object)));
+			Item item = itemFromJson(GsonHelper.convertToJsonObject(entry, "item"));
+			if (item == Items.AIR)
+				throw new JsonSyntaxException("Empty ingredient not allowed here");
+			stacks.add(new ItemStack(item));
 		}
 		return new Ingredient(stacks);
 	}

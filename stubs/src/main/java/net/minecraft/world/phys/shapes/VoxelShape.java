@@ -12,17 +12,7 @@ public final class VoxelShape {
 		this.boxes = List.copyOf(boxes);
 	}
 
-	public boolean isEmpty() {
-		return boxes.isEmpty();
-	}
-
 	public List<AABB> toAabbs() {
 		return boxes;
-	}
-
-	public AABB bounds() {
-		if (boxes.isEmpty())
-			throw new UnsupportedOperationException("No bounds for empty shape.");
-		return boxes.stream().reduce(AABB::minmax).get();
 	}
 }
