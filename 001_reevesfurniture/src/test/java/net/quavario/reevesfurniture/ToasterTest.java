@@ -7,8 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.Collections;
 
 import org.junit.jupiter.api.BeforeEach;
-import java.util.Collections;
-
 import org.junit.jupiter.api.Test;
 
 import host.Host;
@@ -64,6 +62,26 @@ class ToasterTest {
 		click(4);
 		assertTrue(menu.getSlot(2).getItem().isEmpty());
 		assertEquals(ReevesfurnitureModItems.TOASTED_BREAD_SLICE_ITEM.get(), host.player.getInventory().getItem(9).getItem());
+	}
+
+	@Test
+	void toastingAgainAddsToTheToastAndBreadTakenOutDuringTheDelayIsNotToasted() {
+		menu.getSlot(0).set(new ItemStack(ReevesfurnitureModItems.BREAD_SLICE_ITEM.get(), 2));
+		menu.getSlot(1).set(new ItemStack(ReevesfurnitureModItems.BREAD_SLICE_ITEM.get(), 2));
+		for (int round = 0; round < 2; round++) {
+			menu.clickMenuButton(host.player, 0);
+			host.tick(60);
+		}
+		for (int slot = 2; slot < 4; slot++)
+			assertEquals(2, menu.getSlot(slot).getItem().getCount());
+		menu.getSlot(0).set(new ItemStack(ReevesfurnitureModItems.BREAD_SLICE_ITEM.get()));
+		menu.getSlot(1).set(new ItemStack(ReevesfurnitureModItems.BREAD_SLICE_ITEM.get()));
+		menu.clickMenuButton(host.player, 0);
+		click(0);
+		host.tick(60);
+		assertEquals(1, menu.getSlot(1).getItem().getCount());
+		assertEquals(2, menu.getSlot(2).getItem().getCount());
+		assertEquals(ReevesfurnitureModItems.BREAD_SLICE_ITEM.get(), menu.getCarried().getItem());
 	}
 
 	@Test

@@ -37,10 +37,16 @@ public class MakeToastProcedure {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("[Toaster] Wait 3 seconds while toaster works!"), false);
 			// after the delay, take one slice from each input slot and put a toasted slice in each output slot
+			Object _toaster = entity instanceof Player _plr ? _plr.containerMenu : null;
 			ReevesfurnitureMod.queueServerWork(60, () -> {
-				// Slots are not checked again when the job runs, and it acts on whatever menu the
-				// player has open at that moment. Each passing call queues its own job, so two
+				// The job runs only if the same toaster is still open, both inputs still hold a bread
+				// slice and both outputs have room. Each passing call queues its own job, so two
 				// calls within the delay take two slices from each input.
+				if (!(entity instanceof Player _plr && _plr.containerMenu == _toaster && _toaster instanceof Supplier _open && _open.get() instanceof Map _toasterSlots
+						&& ((Slot) _toasterSlots.get(0)).getItem().getItem() == ReevesfurnitureModItems.BREAD_SLICE_ITEM.get()
+						&& ((Slot) _toasterSlots.get(1)).getItem().getItem() == ReevesfurnitureModItems.BREAD_SLICE_ITEM.get()
+						&& ((Slot) _toasterSlots.get(2)).getItem().getCount() < 64 && ((Slot) _toasterSlots.get(3)).getItem().getCount() < 64))
+					return;
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.containerMenu;
 					if (_menu instanceof Supplier _current) {
@@ -68,10 +74,9 @@ public class MakeToastProcedure {
 					if (_menu instanceof Supplier _current) {
 						Object _slots = _current.get();
 						if (_slots instanceof Map _slotsMap) {
-							// set replaces the slot's contents. A toasted stack already in this
-							// slot becomes a single slice rather than growing by one.
+							// the output slots take nothing but toast, so the toast already there grows by one
 							ItemStack _setstack = new ItemStack(ReevesfurnitureModItems.TOASTED_BREAD_SLICE_ITEM.get()).copy();
-							_setstack.setCount(1);
+							_setstack.setCount(((Slot) _slotsMap.get(2)).getItem().getCount() + 1);
 							((Slot) _slotsMap.get(2)).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -83,7 +88,7 @@ public class MakeToastProcedure {
 						Object _slots = _current.get();
 						if (_slots instanceof Map _slotsMap) {
 							ItemStack _setstack = new ItemStack(ReevesfurnitureModItems.TOASTED_BREAD_SLICE_ITEM.get()).copy();
-							_setstack.setCount(1);
+							_setstack.setCount(((Slot) _slotsMap.get(3)).getItem().getCount() + 1);
 							((Slot) _slotsMap.get(3)).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
