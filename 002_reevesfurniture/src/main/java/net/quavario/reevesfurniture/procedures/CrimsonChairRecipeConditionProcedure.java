@@ -27,7 +27,7 @@ public class CrimsonChairRecipeConditionProcedure {
 		// thin log in 8 and 10. The parentheses around the first three terms do not change the
 		// result, since every term is joined by &&. Each index read needs a Slot in the menu's
 		// Map, or the cast result is null and the call throws.
-		return IsNeedToolsAreInSlotsWorkbenchProcedure.execute(entity) && ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (2))).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.CRIMSON_LOG_ITEM.get()
+		return IsNeedToolsAreInSlotsWorkbenchProcedure.execute(entity) && ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.CRIMSON_LOG_ITEM.get()
 				&& new Object() {
 					// Count of the stack at sltid. It is 0 for an empty slot and also when the
 					// entity is not a player or the menu holds no slot Map.
@@ -41,7 +41,7 @@ public class CrimsonChairRecipeConditionProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (3)) == 0
+				}.getAmount(3) == 0
 				&& new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
@@ -53,12 +53,12 @@ public class CrimsonChairRecipeConditionProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (4)) == 0)
-				&& (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get((int) (5))).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.CRIMSON_PLANKS_ITEM.get()
-				&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.containerMenu instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get((int) (6))).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.CRIMSON_LARGE_PLANK.get()
-				&& (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.containerMenu instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get((int) (7))).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.CRIMSON_PLANKS_ITEM.get()
-				&& (entity instanceof Player _plrSlotItem4 && _plrSlotItem4.containerMenu instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get((int) (8))).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.CRIMSON_THIN_LOG.get()
-				&& (entity instanceof Player _plrSlotItem5 && _plrSlotItem5.containerMenu instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get((int) (10))).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.CRIMSON_THIN_LOG.get()
+				}.getAmount(4) == 0)
+				&& (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(5)).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.CRIMSON_PLANKS_ITEM.get()
+				&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.containerMenu instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(6)).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.CRIMSON_LARGE_PLANK.get()
+				&& (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.containerMenu instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(7)).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.CRIMSON_PLANKS_ITEM.get()
+				&& (entity instanceof Player _plrSlotItem4 && _plrSlotItem4.containerMenu instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(8)).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.CRIMSON_THIN_LOG.get()
+				&& (entity instanceof Player _plrSlotItem5 && _plrSlotItem5.containerMenu instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(10)).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.CRIMSON_THIN_LOG.get()
 				&& new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
@@ -70,6 +70,6 @@ public class CrimsonChairRecipeConditionProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (9)) == 0;
+				}.getAmount(9) == 0;
 	}
 }

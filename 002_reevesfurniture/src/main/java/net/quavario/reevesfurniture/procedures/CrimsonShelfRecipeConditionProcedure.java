@@ -27,13 +27,13 @@ public class CrimsonShelfRecipeConditionProcedure {
 		// slot 9 empty. Without a player whose menu supplies a Map, each slot reads as
 		// ItemStack.EMPTY and fails. Every index read needs a Slot in that Map, or the call on the
 		// cast result throws.
-		return IsNeedToolsAreInSlotsWorkbenchProcedure.execute(entity) && (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (2))).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.CRIMSON_PLANKS_ITEM.get()
-				&& (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get((int) (3))).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.CRIMSON_LARGE_PLANK.get()
-				&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.containerMenu instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get((int) (4))).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.CRIMSON_PLANKS_ITEM.get()
-				&& (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.containerMenu instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get((int) (5))).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.CRIMSON_PLANKS_ITEM.get()
-				&& (entity instanceof Player _plrSlotItem4 && _plrSlotItem4.containerMenu instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get((int) (6))).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.CRIMSON_LARGE_PLANK.get()
-				&& (entity instanceof Player _plrSlotItem5 && _plrSlotItem5.containerMenu instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get((int) (7))).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.CRIMSON_PLANKS_ITEM.get()
-				&& (entity instanceof Player _plrSlotItem6 && _plrSlotItem6.containerMenu instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get((int) (8))).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.CRIMSON_THIN_LOG.get()
+		return IsNeedToolsAreInSlotsWorkbenchProcedure.execute(entity) && (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.CRIMSON_PLANKS_ITEM.get()
+				&& (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(3)).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.CRIMSON_LARGE_PLANK.get()
+				&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.containerMenu instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(4)).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.CRIMSON_PLANKS_ITEM.get()
+				&& (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.containerMenu instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(5)).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.CRIMSON_PLANKS_ITEM.get()
+				&& (entity instanceof Player _plrSlotItem4 && _plrSlotItem4.containerMenu instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(6)).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.CRIMSON_LARGE_PLANK.get()
+				&& (entity instanceof Player _plrSlotItem5 && _plrSlotItem5.containerMenu instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(7)).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.CRIMSON_PLANKS_ITEM.get()
+				&& (entity instanceof Player _plrSlotItem6 && _plrSlotItem6.containerMenu instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(8)).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.CRIMSON_THIN_LOG.get()
 				&& new Object() {
 					// Stack count at sltid, so "== 0" accepts only an empty slot. It also returns
 					// 0 when no slot Map is reachable.
@@ -47,7 +47,7 @@ public class CrimsonShelfRecipeConditionProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (9)) == 0
-				&& (entity instanceof Player _plrSlotItem7 && _plrSlotItem7.containerMenu instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get((int) (10))).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.CRIMSON_THIN_LOG.get();
+				}.getAmount(9) == 0
+				&& (entity instanceof Player _plrSlotItem7 && _plrSlotItem7.containerMenu instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get(10)).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.CRIMSON_THIN_LOG.get();
 	}
 }

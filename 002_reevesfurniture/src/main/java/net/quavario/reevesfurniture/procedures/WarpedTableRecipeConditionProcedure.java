@@ -19,11 +19,11 @@ public class WarpedTableRecipeConditionProcedure {
 			return false;
 		// The tool check runs first. Any false term stops evaluation, so the order of the terms
 		// only changes which slots get read, not the result.
-		return IsNeedToolsAreInSlotsWorkbenchProcedure.execute(entity) && (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (2))).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.WARPED_PLANKS_ITEM.get()
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (3))).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.WARPED_LARGE_PLANK.get()
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (4))).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.WARPED_PLANKS_ITEM.get()
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (5))).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.WARPED_THIN_LOG.get()
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (7))).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.WARPED_THIN_LOG.get()
+		return IsNeedToolsAreInSlotsWorkbenchProcedure.execute(entity) && (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.WARPED_PLANKS_ITEM.get()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.WARPED_LARGE_PLANK.get()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.WARPED_PLANKS_ITEM.get()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.WARPED_THIN_LOG.get()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(7)).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.WARPED_THIN_LOG.get()
 				&& (new Object() {
 					// Falls back to 0 for a non-player or a menu without a slot map, which counts
 					// as empty. The earlier item terms read an empty stack in that case.
@@ -39,8 +39,8 @@ public class WarpedTableRecipeConditionProcedure {
 						return 0;
 					}
 				}.getAmount(6) == 0)
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (8))).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.WARPED_THIN_LOG.get()
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (10))).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.WARPED_THIN_LOG.get()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(8)).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.WARPED_THIN_LOG.get()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(10)).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.WARPED_THIN_LOG.get()
 				&& (new Object() {
 					// Same empty-slot rule, applied to slot 9.
 					public int getAmount(int sltid) {

@@ -21,7 +21,7 @@ public class WhiteKitchenChairRecipeConditionProcedure {
 		// Item terms compare the stack's item by identity and ignore its count. When the entity is
 		// not a player or the menu supplies no slot map, they read ItemStack.EMPTY instead.
 		return IsNeedToolsAreInSlotsWorkbenchProcedure.execute(entity)
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (2))).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.GRAY_PLASTIC.get()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.GRAY_PLASTIC.get()
 				&& (new Object() {
 					// Empty here means a count of 0. A null stack from the slot also counts as 0.
 					public int getAmount(int sltid) {
@@ -49,11 +49,11 @@ public class WhiteKitchenChairRecipeConditionProcedure {
 						return 0;
 					}
 				}.getAmount(4) == 0)
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (5))).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.GRAY_PLASTIC.get()
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (6))).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.LIGHT_GRAY_PLASTIC.get()
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (7))).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.GRAY_PLASTIC.get()
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (8))).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.GRAY_PLASTIC.get()
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (10))).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.GRAY_PLASTIC.get()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.GRAY_PLASTIC.get()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.LIGHT_GRAY_PLASTIC.get()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(7)).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.GRAY_PLASTIC.get()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(8)).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.GRAY_PLASTIC.get()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(10)).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.GRAY_PLASTIC.get()
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {

@@ -20,12 +20,12 @@ public class WhiteModernNightLightRecipeConditionProcedure {
 			return false;
 		// WHITE_WOOL is compared through its item form, since slots hold items, not blocks. The
 		// tool check runs first, and any false term ends evaluation.
-		return IsNeedToolsAreInSlotsWorkbenchProcedure.execute(entity) && (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (2))).getItem() : ItemStack.EMPTY).getItem() == Blocks.WHITE_WOOL.asItem()
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (3))).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.PLASTIC.get()
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (4))).getItem() : ItemStack.EMPTY).getItem() == Blocks.WHITE_WOOL.asItem()
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (5))).getItem() : ItemStack.EMPTY).getItem() == Blocks.WHITE_WOOL.asItem()
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (6))).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.BULB.get()
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (7))).getItem() : ItemStack.EMPTY).getItem() == Blocks.WHITE_WOOL.asItem()
+		return IsNeedToolsAreInSlotsWorkbenchProcedure.execute(entity) && (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY).getItem() == Blocks.WHITE_WOOL.asItem()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.PLASTIC.get()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).getItem() : ItemStack.EMPTY).getItem() == Blocks.WHITE_WOOL.asItem()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY).getItem() == Blocks.WHITE_WOOL.asItem()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.BULB.get()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(7)).getItem() : ItemStack.EMPTY).getItem() == Blocks.WHITE_WOOL.asItem()
 				&& (new Object() {
 					// Returns 0 for a non-player, a menu without a slot map or a null stack, and
 					// each of these passes the empty check.
@@ -41,7 +41,7 @@ public class WhiteModernNightLightRecipeConditionProcedure {
 						return 0;
 					}
 				}.getAmount(8) == 0)
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (9))).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.BLACK_PLASTIC.get()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(9)).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.BLACK_PLASTIC.get()
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {

@@ -21,12 +21,12 @@ public class WhiteWoodenNightLightRecipeConditionProcedure {
 			return false;
 		// Slots 2 to 10 are checked in order after the tool check. An item term reads
 		// ItemStack.EMPTY when the entity is not a player or its menu supplies no slot map.
-		return IsNeedToolsAreInSlotsWorkbenchProcedure.execute(entity) && (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (2))).getItem() : ItemStack.EMPTY).getItem() == Blocks.WHITE_WOOL.asItem()
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (3))).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.PLASTIC.get()
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (4))).getItem() : ItemStack.EMPTY).getItem() == Blocks.WHITE_WOOL.asItem()
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (5))).getItem() : ItemStack.EMPTY).getItem() == Blocks.WHITE_WOOL.asItem()
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (6))).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.BULB.get()
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (7))).getItem() : ItemStack.EMPTY).getItem() == Blocks.WHITE_WOOL.asItem()
+		return IsNeedToolsAreInSlotsWorkbenchProcedure.execute(entity) && (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY).getItem() == Blocks.WHITE_WOOL.asItem()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.PLASTIC.get()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).getItem() : ItemStack.EMPTY).getItem() == Blocks.WHITE_WOOL.asItem()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(5)).getItem() : ItemStack.EMPTY).getItem() == Blocks.WHITE_WOOL.asItem()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(6)).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.BULB.get()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(7)).getItem() : ItemStack.EMPTY).getItem() == Blocks.WHITE_WOOL.asItem()
 				&& (new Object() {
 					// Slot 8 must be empty. A count of 0 also results when no slot map or stack
 					// can be read.
@@ -42,7 +42,7 @@ public class WhiteWoodenNightLightRecipeConditionProcedure {
 						return 0;
 					}
 				}.getAmount(8) == 0)
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (9))).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.OAK_LOG_ITEM.get()
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(9)).getItem() : ItemStack.EMPTY).getItem() == ReevesfurnitureModItems.OAK_LOG_ITEM.get()
 				&& (new Object() {
 					// Same rule for slot 10.
 					public int getAmount(int sltid) {
