@@ -49,7 +49,7 @@ public class WhiteCouchBlock extends Block {
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch((Direction)state.getValue(FACING)){
+		switch(state.getValue(FACING)){
 		case NORTH:
 			shape = Shapes.or(box(1, 0, 1, 15, 7, 15),
 			box(0, 4, 11, 16, 16, 16),
@@ -104,10 +104,6 @@ public class WhiteCouchBlock extends Block {
 		int x = pos.getX();
 		int y = pos.getY();
 		int z = pos.getZ();
-		double hitX = hit.getLocation().x;
-		double hitY = hit.getLocation().y;
-		double hitZ = hit.getLocation().z;
-		Direction direction = hit.getDirection();
 		RedCouchOnBlockRightClickedProcedure.execute(world, x, y, z);
 
 		return InteractionResult.SUCCESS;

@@ -66,7 +66,7 @@ public class GreenCouchBlock extends Block {
 		VoxelShape shape;
 		// A switch on FACING needs a case for each direction. SOUTH, and anything else, falls to
 		// default, so keep default matching the south layout.
-		switch((Direction)state.getValue(FACING)){
+		switch(state.getValue(FACING)){
 		case NORTH:
 			// The boxes are the seat (1..15 wide, 7 high), the back at z 11..16, and two arms at y
 			// 5..9.
@@ -131,13 +131,8 @@ public class GreenCouchBlock extends Block {
 		int x = pos.getX();
 		int y = pos.getY();
 		int z = pos.getZ();
-		double hitX = hit.getLocation().x;
-		double hitY = hit.getLocation().y;
-		double hitZ = hit.getLocation().z;
-		Direction direction = hit.getDirection();
 
-		// Only the block coordinates reach the procedure. The hit values and face read above are
-		// not passed on.
+		// Only the block coordinates reach the procedure.
 		RedCouchOnBlockRightClickedProcedure.execute(world, x, y, z);
 
 		return InteractionResult.SUCCESS;

@@ -60,7 +60,7 @@ public class GreenCouchCBlock extends Block {
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
 		// SOUTH and any other direction use the default case.
-		switch((Direction)state.getValue(FACING)){
+		switch(state.getValue(FACING)){
 		case NORTH:
 			// For NORTH, the 2..16 x 0..1 strip fills the open front edge. The side panel spans x
 			// 12..17, overhanging the east neighbour by 1 unit.
@@ -124,13 +124,8 @@ public class GreenCouchCBlock extends Block {
 		int x = pos.getX();
 		int y = pos.getY();
 		int z = pos.getZ();
-		double hitX = hit.getLocation().x;
-		double hitY = hit.getLocation().y;
-		double hitZ = hit.getLocation().z;
-		Direction direction = hit.getDirection();
 
-		// The procedure gets the level and integer block position only. The hit data computed
-		// above is unused.
+		// The procedure gets the level and integer block position only.
 		RedCouchCOnBlockRightClickedProcedure.execute(world, x, y, z);
 
 		return InteractionResult.SUCCESS;

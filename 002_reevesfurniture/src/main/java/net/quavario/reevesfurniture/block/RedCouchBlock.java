@@ -62,7 +62,7 @@ public class RedCouchBlock extends Block {
 		VoxelShape shape;
 		// SOUTH and any other direction take the default branch, so the default boxes must
 		// describe the south-facing couch.
-		switch((Direction)state.getValue(FACING)){
+		switch(state.getValue(FACING)){
 		case NORTH:
 			// The back box sits on the side opposite the facing. For NORTH it is at z 11..16, and
 			// for default (south) it is at z 0..5.
@@ -123,12 +123,8 @@ public class RedCouchBlock extends Block {
 		int x = pos.getX();
 		int y = pos.getY();
 		int z = pos.getZ();
-		double hitX = hit.getLocation().x;
-		double hitY = hit.getLocation().y;
-		double hitZ = hit.getLocation().z;
-		Direction direction = hit.getDirection();
 
-		// Only x, y and z are passed on. The hit position and face are read but not used.
+		// Only x, y and z are passed on.
 		RedCouchOnBlockRightClickedProcedure.execute(world, x, y, z);
 
 		return InteractionResult.SUCCESS;

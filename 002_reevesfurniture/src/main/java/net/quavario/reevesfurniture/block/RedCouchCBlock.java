@@ -60,7 +60,7 @@ public class RedCouchCBlock extends Block {
 		VoxelShape shape;
 		// Any facing other than NORTH, EAST or WEST uses default, so default must hold the south
 		// layout.
-		switch((Direction)state.getValue(FACING)){
+		switch(state.getValue(FACING)){
 		case NORTH:
 			// The thin 2..16 by 0..1 box covers the front edge. The side panel reaches x 17, one
 			// unit into the neighbour.
@@ -119,10 +119,6 @@ public class RedCouchCBlock extends Block {
 		int x = pos.getX();
 		int y = pos.getY();
 		int z = pos.getZ();
-		double hitX = hit.getLocation().x;
-		double hitY = hit.getLocation().y;
-		double hitZ = hit.getLocation().z;
-		Direction direction = hit.getDirection();
 
 		// The procedure receives only the level and block coordinates.
 		RedCouchCOnBlockRightClickedProcedure.execute(world, x, y, z);
