@@ -12,7 +12,6 @@ import mezz.jei.api.recipe.category.IRecipeCategory;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.quavario.reevesfurniture.init.ReevesfurnitureModBlocks;
 import net.quavario.reevesfurniture.init.ReevesfurnitureModJeiPlugin;
 
@@ -29,7 +28,7 @@ public class TrashcanRecipeTypeRecipeCategory implements IRecipeCategory<Trashca
 	public TrashcanRecipeTypeRecipeCategory(IGuiHelper helper) {
 		// The 64 by 80 background has to contain both slots, which sit at x 24 and y 22 and 54.
 		background = helper.createDrawable(TEXTURE, 0, 0, 64, 80);
-		icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(((Block) ReevesfurnitureModBlocks.BASIC_TRASHCAN.get()).asItem()));
+		icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(ReevesfurnitureModBlocks.BASIC_TRASHCAN.get().asItem()));
 	}
 
 	@Override

@@ -2,14 +2,12 @@ package net.quavario.reevesfurniture.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.quavario.reevesfurniture.init.ReevesfurnitureModBlocks;
 
 public class CheckIfElectricalPanelIsInRadiusProcedure {
 
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		boolean foundPanel = false;
-		Blocks.AIR.defaultBlockState();
 		double xOffset = 0;
 		double yOffset = 0;
 		double zOffset = 0;

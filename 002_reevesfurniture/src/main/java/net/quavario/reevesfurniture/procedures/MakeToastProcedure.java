@@ -75,7 +75,7 @@ public class MakeToastProcedure {
 						Object _slots = _current.get();
 						if (_slots instanceof Map _slotsMap) {
 							// the output slots take nothing but toast, so the toast already there grows by one
-							ItemStack _setstack = new ItemStack(ReevesfurnitureModItems.TOASTED_BREAD_SLICE_ITEM.get()).copy();
+							ItemStack _setstack = new ItemStack(ReevesfurnitureModItems.TOASTED_BREAD_SLICE_ITEM.get());
 							_setstack.setCount(((Slot) _slotsMap.get(2)).getItem().getCount() + 1);
 							((Slot) _slotsMap.get(2)).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -87,7 +87,7 @@ public class MakeToastProcedure {
 					if (_menu instanceof Supplier _current) {
 						Object _slots = _current.get();
 						if (_slots instanceof Map _slotsMap) {
-							ItemStack _setstack = new ItemStack(ReevesfurnitureModItems.TOASTED_BREAD_SLICE_ITEM.get()).copy();
+							ItemStack _setstack = new ItemStack(ReevesfurnitureModItems.TOASTED_BREAD_SLICE_ITEM.get());
 							_setstack.setCount(((Slot) _slotsMap.get(3)).getItem().getCount() + 1);
 							((Slot) _slotsMap.get(3)).set(_setstack);
 							_player.containerMenu.broadcastChanges();
